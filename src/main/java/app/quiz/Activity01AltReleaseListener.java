@@ -1,0 +1,26 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity01;
+
+/**
+ * Frees altPlayer when it finishes and clears the field so later checks see no player.
+ */
+public class Activity01AltReleaseListener implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity01 activity;
+
+    public Activity01AltReleaseListener(KuisActivity01 kuisActivity01) {
+        this.activity = kuisActivity01;
+    }
+
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        KuisActivity01 kuisActivity01 = this.activity;
+        MediaPlayer player = kuisActivity01.altPlayer;
+        if (player != null) {
+            player.release();
+            this.activity.altPlayer = null;
+        }
+    }
+}

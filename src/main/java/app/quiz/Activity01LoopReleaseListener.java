@@ -1,0 +1,26 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity01;
+
+/**
+ * Frees loopPlayer when it finishes and clears the field so later checks see no player.
+ */
+public class Activity01LoopReleaseListener implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity01 activity;
+
+    public Activity01LoopReleaseListener(KuisActivity01 kuisActivity01) {
+        this.activity = kuisActivity01;
+    }
+
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        KuisActivity01 kuisActivity01 = this.activity;
+        MediaPlayer player = kuisActivity01.loopPlayer;
+        if (player != null) {
+            player.release();
+            this.activity.loopPlayer = null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity04;
+
+/**
+ * Frees clipPlayer when it finishes and clears the field so later checks see no player.
+ */
+public class Activity04ClipReleaseListener implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity04 activity;
+
+    public Activity04ClipReleaseListener(KuisActivity04 kuisActivity04) {
+        this.activity = kuisActivity04;
+    }
+
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        KuisActivity04 kuisActivity04 = this.activity;
+        MediaPlayer player = kuisActivity04.clipPlayer;
+        if (player != null) {
+            player.release();
+            this.activity.clipPlayer = null;
+        }
+    }
+}

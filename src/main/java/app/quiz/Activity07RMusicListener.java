@@ -1,0 +1,26 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity07;
+
+/**
+ * Releases the player held in musicPlayer and sets it to null, so a repeated completion does
+ * nothing.
+ */
+public class Activity07RMusicListener implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity07 activity;
+
+    public Activity07RMusicListener(KuisActivity07 kuisActivity07) {
+        this.activity = kuisActivity07;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        if (activity.musicPlayer != null) {
+            activity.musicPlayer.release();
+            activity.musicPlayer = null;
+        }
+    }
+}

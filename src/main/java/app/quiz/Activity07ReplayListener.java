@@ -1,0 +1,27 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity07;
+
+public class Activity07ReplayListener implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity07 activity;
+
+    public Activity07ReplayListener(KuisActivity07 kuisActivity07) {
+        this.activity = kuisActivity07;
+    }
+
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        KuisActivity07 kuisActivity07 = this.activity;
+        MediaPlayer player = kuisActivity07.replayPlayer;
+        if (player != null) {
+            player.release();
+            this.activity.replayPlayer = null;
+        }
+        // Replay only while activeFlag is 1. The player is released whatever the flag is.
+        if (this.activity.activeFlag == 1) {
+            this.activity.replay();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import com.welvedor.mathbrainteasers.KuisActivity05;
+import com.welvedor.quiz.mathquiz.R;
+
+/**
+ * Plays the star-collect animation on starImage1 and, once it ends, the collect sound. Everything
+ * waits 200 ms from when run() is called.
+ */
+public class CollectStarTask implements Runnable {
+
+    public final KuisActivity05 activity;
+
+    public CollectStarTask(KuisActivity05 kuisActivity05) {
+        this.activity = kuisActivity05;
+    }
+
+    @Override
+    public void run() {
+        // A no-argument Handler binds to the calling thread's Looper, so run() must be called on a
+        // Looper thread such as the UI thread.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                activity.moveAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
+                activity.starImage1.startAnimation(activity.moveAnimation);
+                activity.moveAnimation.setAnimationListener(new Animation.AnimationListener() {
+                    @Override
+                    public void onAnimationStart(Animation animation) {
+
+                    }
+
+                    @Override
+                    public void onAnimationEnd(Animation animation) {
+
+                        // Sound plays only when soundEnabled is exactly 1.
+                        if (activity.soundEnabled == 1) {
+                            // Any earlier collect sound is stopped and released first, so at most
+                            // one collect player is held at a time.
+                            if (activity.collectSoundPlayer != null) {
+                                activity.collectSoundPlayer.stop();
+                                activity.collectSoundPlayer.release();
+                                activity.collectSoundPlayer = null;
+                            }
+
+                            activity.collectSoundPlayer = MediaPlayer.create(activity, R.raw.collect_bintang);
+                            activity.collectSoundPlayer.start();
+
+                            activity.collectSoundPlayer
+                                    .setOnCompletionListener(new Kuis05KMediaReleaser(activity));
+                        }
+                    }
+
+                    @Override
+                    public void onAnimationRepeat(Animation animation) {
+                    }
+                });
+            }
+        }, 200L);
+    }
+}

@@ -1,0 +1,34 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+
+import com.welvedor.mathbrainteasers.KuisActivity01;
+
+public class DelayedResetListener implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity01 activity;
+
+    public DelayedResetListener(KuisActivity01 kuisActivity01) {
+        this.activity = kuisActivity01;
+    }
+
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        // A reset is scheduled only when this call released the player, so a repeat completion
+        // schedules no second reset.
+        if (this.activity.voicePlayer != null) {
+            this.activity.voicePlayer.release();
+            this.activity.voicePlayer = null;
+            this.activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    // resetRound runs 1200 ms later on the UI thread's looper.
+                    new Handler().postDelayed(new Runnable() {
+                        public void run() {
+                            DelayedResetListener.this.activity.resetRound();
+                        }
+                    }, 1200);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.HasilActivity04;
+
+/**
+ * Releases activity.player on completion and clears the field; a null field means no-op.
+ */
+public class Hasil04AMediaReleaser implements MediaPlayer.OnCompletionListener {
+
+    public final HasilActivity04 activity;
+
+    public Hasil04AMediaReleaser(HasilActivity04 activity) { this.activity = activity; }
+
+    @Override
+    public void onCompletion(final MediaPlayer mPlayer) {
+        if (activity.player != null) {
+            activity.player.release();
+            activity.player = null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.HasilActivity05;
+
+/**
+ * Releases activity.player on completion and clears the field; a null field means no-op.
+ */
+public class Hasil05AMediaReleaser implements MediaPlayer.OnCompletionListener {
+
+    public final HasilActivity05 activity;
+
+    public Hasil05AMediaReleaser(HasilActivity05 activity) { this.activity = activity; }
+
+    @Override
+    public void onCompletion(final MediaPlayer mPlayer) {
+        if (activity.player != null) {
+            activity.player.release();
+            activity.player = null;
+        }
+    }
+}

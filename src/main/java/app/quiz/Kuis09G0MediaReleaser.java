@@ -1,0 +1,26 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity09;
+
+/**
+ * Frees activity.winSound on completion and nulls it, so a second callback skips the release.
+ */
+public class Kuis09G0MediaReleaser implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity09 activity;
+
+    public Kuis09G0MediaReleaser(KuisActivity09 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(final MediaPlayer mPlayer) {
+        if (activity.winSound != null) {
+            activity.winSound.release();
+            activity.winSound = null;
+        }
+
+    }
+}

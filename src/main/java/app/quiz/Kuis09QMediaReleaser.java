@@ -1,0 +1,23 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity09;
+
+/**
+ * Frees activity.clickSound on completion; nulling it makes a repeated callback a no-op.
+ */
+public class Kuis09QMediaReleaser implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity09 activity;
+
+    public Kuis09QMediaReleaser(KuisActivity09 activity) { this.activity = activity; }
+
+    @Override
+    public void onCompletion(final MediaPlayer mPlayer) {
+        if (activity.clickSound != null) {
+            activity.clickSound.release();
+            activity.clickSound = null;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity09;
+
+public class Kuis09RoundStarter implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity09 activity;
+
+    public Kuis09RoundStarter(KuisActivity09 activity) { this.activity = activity; }
+
+    @Override
+    public void onCompletion(final MediaPlayer mPlayer) {
+        if (activity.answerSound != null) {
+            activity.answerSound.release();
+            activity.answerSound = null;
+        }
+
+        // Counts every completion, even with answerSound already null; incremented before the
+        // checks and never reset here, so completion 1 runs round one.
+        activity.bonusScore += 1;
+
+        // Only the first three rounds have UI steps; later rounds do nothing
+        if (activity.bonusScore == 1) {
+            // Each round's two steps run in the listed order.
+            activity.runOnUiThread(new Kuis09RoundOneFirstStep(activity));
+            activity.runOnUiThread(new Kuis09RoundOneSecondStep(activity));
+        } else if (activity.bonusScore == 2) {
+            activity.runOnUiThread(new Kuis09RoundTwoFirstStep(activity));
+            activity.runOnUiThread(new Kuis09RoundTwoSecondStep(activity));
+        } else if (activity.bonusScore == 3) {
+            activity.runOnUiThread(new Kuis09RoundThreeFirstStep(activity));
+            activity.runOnUiThread(new Kuis09RoundThreeSecondStep(activity));
+        }
+
+    }
+}

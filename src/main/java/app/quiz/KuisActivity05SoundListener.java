@@ -1,0 +1,23 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity05;
+
+public class KuisActivity05SoundListener implements MediaPlayer.OnCompletionListener {
+    public final KuisActivity05 activity;
+
+    public KuisActivity05SoundListener(KuisActivity05 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        // Frees effectSound on completion and nulls the field so it is never released twice.
+        MediaPlayer player = this.activity.effectSound;
+        if (player != null) {
+            player.release();
+            this.activity.effectSound = null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.Menu4Activity;
+
+/**
+ * Frees soundPlayer when it finishes and clears the field so later checks see no player.
+ */
+public class Menu4SoundReleaseListener implements MediaPlayer.OnCompletionListener {
+
+    public final Menu4Activity activity;
+
+    public Menu4SoundReleaseListener(Menu4Activity menu4Activity) {
+        this.activity = menu4Activity;
+    }
+
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        Menu4Activity menu4Activity = this.activity;
+        MediaPlayer player = menu4Activity.soundPlayer;
+        if (player != null) {
+            player.release();
+            this.activity.soundPlayer = null;
+        }
+    }
+}

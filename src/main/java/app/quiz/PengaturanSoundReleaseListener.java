@@ -1,0 +1,27 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.PengaturanActivity;
+
+/**
+ * Frees soundPlayer when it finishes and clears the field so later checks see no player or release
+ * it twice.
+ */
+public class PengaturanSoundReleaseListener implements MediaPlayer.OnCompletionListener {
+
+    public final PengaturanActivity activity;
+
+    public PengaturanSoundReleaseListener(PengaturanActivity pengaturanActivity) {
+        this.activity = pengaturanActivity;
+    }
+
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        PengaturanActivity pengaturanActivity = this.activity;
+        MediaPlayer player = pengaturanActivity.soundPlayer;
+        if (player != null) {
+            player.release();
+            this.activity.soundPlayer = null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity08;
+
+/**
+ * Frees soundPlayer when it finishes and clears the field so later checks see no player.
+ */
+public class ReleaseSoundListener implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity08 activity;
+
+    public ReleaseSoundListener(KuisActivity08 kuisActivity08) {
+        this.activity = kuisActivity08;
+    }
+
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        KuisActivity08 kuisActivity08 = this.activity;
+        MediaPlayer player = kuisActivity08.soundPlayer;
+        if (player != null) {
+            player.release();
+            this.activity.soundPlayer = null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity04;
+
+public class ReplayOnCompletionListener implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity04 activity;
+
+    public ReplayOnCompletionListener(KuisActivity04 kuisActivity04) {
+        this.activity = kuisActivity04;
+    }
+
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        KuisActivity04 kuisActivity04 = this.activity;
+        MediaPlayer player = kuisActivity04.replayPlayer;
+        if (player != null) {
+            player.release();
+            this.activity.replayPlayer = null;
+        }
+        // Replay only while activeFlag is 1. The player is released whatever the flag is.
+        if (this.activity.activeFlag == 1) {
+            this.activity.replay();
+        }
+    }
+}

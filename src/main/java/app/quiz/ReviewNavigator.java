@@ -1,0 +1,36 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.welvedor.mathbrainteasers.KuisActivity08;
+import com.welvedor.mathbrainteasers.ReviewMediumActivity;
+
+import w0.a_2;
+
+public class ReviewNavigator extends a_2 {
+
+    public final KuisActivity08 activity;
+
+    public ReviewNavigator(KuisActivity08 kuisActivity08) {
+        this.activity = kuisActivity08;
+    }
+
+    /**
+     * All three values are passed as strings, so the receiver must parse them. finish() takes this
+     * quiz screen off the back stack.
+     */
+    public void b() {
+        Intent intent = new Intent(this.activity, ReviewMediumActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("KEY_LEVEL", String.valueOf(this.activity.level));
+        bundle.putString("KEY_KURSOR", String.valueOf(this.activity.cursor));
+        bundle.putString("KEY_POIN", String.valueOf(this.activity.points));
+        intent.putExtras(bundle);
+        this.activity.startActivity(intent);
+        this.activity.finish();
+    }
+
+    public void f() {
+    }
+}

@@ -1,0 +1,39 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity03;
+
+/**
+ * Each time the answer sound ends, retryCount rises. Counts 1 and 2 run round updates, 3 runs the
+ * game-over timer, and higher counts do nothing.
+ */
+public class RoundCounterCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final KuisActivity03 activity;
+
+    public RoundCounterCompletionListener(KuisActivity03 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        if (activity.answerSound != null) {
+            activity.answerSound.release();
+            activity.answerSound = null;
+        }
+
+        activity.retryCount++;
+
+        if (activity.retryCount == 1) {
+            // The UI update is posted before its playback task, so they run in that order.
+            activity.runOnUiThread(new Round1UiUpdate(activity));
+            activity.runOnUiThread(new Round1PlaybackTask(activity));
+        } else if (activity.retryCount == 2) {
+            activity.runOnUiThread(new Round2UiUpdate(activity));
+            activity.runOnUiThread(new Round2PlaybackTask(activity));
+        } else if (activity.retryCount == 3) {
+            activity.runOnUiThread(new Kuis03GameOverTimer(activity));
+            activity.runOnUiThread(new Round3PlaybackTask(activity));
+        }
+    }
+}
