@@ -21,11 +21,11 @@ public class Kuis07ResultNavigator implements Runnable {
                 // KEY_LEVEL carries "4".
                 activity.questionNumber--;
 
-                // When a() is false, ReviewEasyActivity starts here with level, cursor and points
+                // When isLoaded() is false, ReviewEasyActivity starts here with level, cursor and points
                 // as strings, and this activity finishes.
-                if (activity.interstitialAd.a()) {
-                    activity.interstitialAd.f();
-                    activity.interstitialAd.c(new ReviewEasyAction(activity));
+                if (activity.interstitialAd.isLoaded()) {
+                    activity.interstitialAd.show();
+                    activity.interstitialAd.setAdListener(new ReviewEasyAction(activity));
                 } else {
                     Intent mainIntent = new Intent(activity, ReviewEasyActivity.class);
                     Bundle bundle = new Bundle();

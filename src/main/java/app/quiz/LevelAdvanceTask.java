@@ -26,10 +26,10 @@ public class LevelAdvanceTask implements Runnable {
                 // The decrement comes before the branch, so in the else path questionNumber 10 is
                 // sent as KEY_LEVEL "9".
                 activity.questionNumber = activity.questionNumber - 1;
-                if (activity.interstitialAd.a()) {
-                    activity.interstitialAd.f();
+                if (activity.interstitialAd.isLoaded()) {
+                    activity.interstitialAd.show();
 
-                    activity.interstitialAd.c(new ReviewHardNavigator(activity));
+                    activity.interstitialAd.setAdListener(new ReviewHardNavigator(activity));
                 } else {
                     // All extras are strings, so ReviewHardActivity has to parse them back to
                     // numbers.

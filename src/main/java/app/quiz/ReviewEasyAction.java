@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import com.welvedor.mathbrainteasers.KuisActivity07;
 import com.welvedor.mathbrainteasers.ReviewEasyActivity;
-import w0.a_2;
+import ads.AdListener;
 
 /**
  * Passes questionNumber, questionIndex and totalScore to ReviewEasyActivity as strings, so the
  * receiver must parse them.
  */
-public class ReviewEasyAction extends a_2 {
+public class ReviewEasyAction extends AdListener {
 
     public final KuisActivity07 activity;
 
@@ -21,7 +21,7 @@ public class ReviewEasyAction extends a_2 {
 
     // Opens the easy review screen with the current level, cursor and points
     @Override
-    public void b() {
+    public void onAdClosed() {
         Intent intent = new Intent(activity, ReviewEasyActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("KEY_LEVEL", String.valueOf(activity.questionNumber));
@@ -36,7 +36,7 @@ public class ReviewEasyAction extends a_2 {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
 
     }
 }

@@ -3,7 +3,7 @@ package app.quiz;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ads.AdCallback;
+import ads.AdListener;
 
 import com.welvedor.mathbrainteasers.KuisActivity09;
 import com.welvedor.mathbrainteasers.ReviewHardActivity;
@@ -11,7 +11,7 @@ import com.welvedor.mathbrainteasers.ReviewHardActivity;
 /**
  * Opens ReviewHardActivity only once the ad is closed; loading an ad does nothing here.
  */
-public class ReviewHardNavigator extends AdCallback {
+public class ReviewHardNavigator extends AdListener {
     public final KuisActivity09 activity;
 
     public ReviewHardNavigator(KuisActivity09 activity) {

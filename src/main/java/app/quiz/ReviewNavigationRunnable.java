@@ -24,11 +24,11 @@ public class ReviewNavigationRunnable implements Runnable {
             @Override
             public void run() {
                 activity.levelIndex--;
-                // When a() is true, the move is handed to ReviewNavigator through c(). Otherwise
+                // When isLoaded() is true, the move is handed to ReviewNavigator through setAdListener(). Otherwise
                 // the review screen opens directly.
-                if (activity.interstitialAd.a()) {
-                    activity.interstitialAd.f();
-                    activity.interstitialAd.c(new ReviewNavigator(activity));
+                if (activity.interstitialAd.isLoaded()) {
+                    activity.interstitialAd.show();
+                    activity.interstitialAd.setAdListener(new ReviewNavigator(activity));
                 } else {
                     Intent reviewIntent = new Intent(activity, ReviewMediumActivity.class);
                     Bundle reviewBundle = new Bundle();

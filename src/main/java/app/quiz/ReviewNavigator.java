@@ -6,9 +6,9 @@ import android.os.Bundle;
 import com.welvedor.mathbrainteasers.KuisActivity08;
 import com.welvedor.mathbrainteasers.ReviewMediumActivity;
 
-import w0.a_2;
+import ads.AdListener;
 
-public class ReviewNavigator extends a_2 {
+public class ReviewNavigator extends AdListener {
 
     public final KuisActivity08 activity;
 
@@ -20,7 +20,7 @@ public class ReviewNavigator extends a_2 {
      * All three values are passed as strings, so the receiver must parse them. finish() takes this
      * quiz screen off the back stack.
      */
-    public void b() {
+    public void onAdClosed() {
         Intent intent = new Intent(this.activity, ReviewMediumActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("KEY_LEVEL", String.valueOf(this.activity.level));
@@ -31,6 +31,6 @@ public class ReviewNavigator extends a_2 {
         this.activity.finish();
     }
 
-    public void f() {
+    public void onAdLoaded() {
     }
 }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import base.BaseActivity;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 import com.welvedor.quiz.mathquiz.R;
 
 import app.quiz.CollectionDatabaseHelper;
@@ -40,7 +40,6 @@ public class HadiahActivity extends BaseActivity  {
 
 	@Override
 	public void onBackPressed() {
-		ActivityUtils.prepareExit();
 		if (player != null) {
 			 player.stop();
 			 player.release();
@@ -116,7 +115,7 @@ public class HadiahActivity extends BaseActivity  {
 				LinearLayout layout= (LinearLayout) findViewById(R.id.adView);
 				AdView view = new AdView(HadiahActivity.this);
 
-				view.setAdSize(AdSize.j);
+				view.setAdSize(AdSize.BANNER);
 
 				String unitid = getString(R.string.banner_id);
 				// The AES key is the 32-byte SHA-256 of the banner_id string, so any change to

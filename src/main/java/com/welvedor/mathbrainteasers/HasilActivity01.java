@@ -17,9 +17,9 @@ import android.widget.TextView;
 
 import base.BaseActivity;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 import com.welvedor.quiz.mathquiz.R;
 
 import app.quiz.CursorUtils;
@@ -55,7 +55,6 @@ public class HasilActivity01 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ActivityUtils.prepareExit();
         playClickSound();
 
 
@@ -471,7 +470,7 @@ public class HasilActivity01 extends BaseActivity {
 
             // The unit id is decrypted exactly as on the prize screen: same banner_id-derived key,
             // same ciphertext; any failure only leaves the ad area empty.
-            view.setAdSize(AdSize.j);
+            view.setAdSize(AdSize.BANNER);
 
             String unitid = getString(R.string.banner_id);
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");

@@ -29,9 +29,9 @@ import java.util.HashMap;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.BannerRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 /**
  * Result screen for one finished round: shows the score, saves it as the new best in
@@ -666,8 +666,8 @@ menuButton.setOnClickListener(new View.OnClickListener()
 try 
 {
 	LinearLayout myLinearLayout = (LinearLayout) findViewById(R.id.adView);
-	BannerView adView = new BannerView(this);
-	adView.setAdSize(BannerSize.BANNER);
+	AdView adView = new AdView(this);
+	adView.setAdSize(AdSize.BANNER);
 	// The ad unit id is decrypted with an AES key derived from the banner_id resource
 	String key = getString(R.string.banner_id);
 	// SHA-256 turns the resource string of any length into 32 bytes, which makes an AES-256 key.
@@ -686,8 +686,8 @@ try
 	// Decodes the bytes with the platform default charset.
 	String adsId = new String(decryptedValue); 
 	adView.setAdUnitId(adsId);
-	BannerRequest adRequest = new BannerRequest.Builder().build();
-	adView.loadRequest(adRequest);
+	AdRequest adRequest = new AdRequest.Builder().build();
+	adView.loadAd(adRequest);
 	LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams
 	(
 		LinearLayout.LayoutParams.MATCH_PARENT,
@@ -705,7 +705,6 @@ catch (Exception e)
 @Override
 public void onBackPressed() 
 {
-ActivityUtils.handleBack();
 playClickSound();
 this.finish();
 }

@@ -64,7 +64,6 @@ public class HasilActivity04 extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        ActivityUtils.handleBack();
         playClickSound();
         finish();
     }
@@ -387,7 +386,7 @@ public class HasilActivity04 extends BaseActivity {
         try {
             LinearLayout layout = findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.STANDARD);
+            adView.setAdSize(AdSize.BANNER);
 
             // The ad unit id is stored encrypted; the key is the SHA-256 of the banner_id resource
             String key = getString(R.string.banner_id);
@@ -410,7 +409,7 @@ public class HasilActivity04 extends BaseActivity {
             // The decrypted bytes are turned into text with the platform default charset.
             adView.setAdUnitId(new String(decrypt));
 
-            AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -110,7 +110,6 @@ public class HasilActivity05 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        BackgroundMusic.stop();
         playClickSound();
         finish();
     }

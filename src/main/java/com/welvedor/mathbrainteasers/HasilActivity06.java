@@ -100,7 +100,6 @@ public class HasilActivity06 extends BaseActivity {
     public int rankMinScore50 = 118;
     @Override
     public void onBackPressed() {
-        ActivityUtils.handleBackPressed();
         // The click sound is started before finish(), so it begins while the activity is closing.
         playClickSound();
         finish();
@@ -374,7 +373,7 @@ public class HasilActivity06 extends BaseActivity {
             adLayout = (LinearLayout) findViewById(R.id.adView);
 
             final AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.j);
+            adView.setAdSize(AdSize.BANNER);
 
             String yourKey = getString(R.string.banner_id);
             // The AES key is the SHA-256 of the banner_id string resource, which gives 32 bytes
@@ -401,8 +400,8 @@ public class HasilActivity06 extends BaseActivity {
             // The decrypted bytes are turned into the ad unit id using the platform default
             // charset.
             adView.setAdUnitId(new String(decrypted));
-            AdRequest adRequest = new AdRequest.Builder().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             adLayout.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
         }catch (Exception e){e.printStackTrace();}

@@ -21,9 +21,9 @@ import base.BaseActivity;
 import app.quiz.UserInfoDbHelper;
 import app.quiz.CursorUtils;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -118,8 +118,6 @@ public class HasilActivity07 extends BaseActivity {
 
     @Override
     public void onBackPressed(){
-        // The click sound plays and the activity finishes right after handleBack returns.
-        ActivityUtils.handleBack() ;
         playClickSound();
         finish();
         return;
@@ -468,7 +466,7 @@ public class HasilActivity07 extends BaseActivity {
             // catch below, so the result screen still works without an ad.
             LinearLayout AdLayout = (LinearLayout) findViewById(R.id.adView);
             AdView ad = new AdView(this);
-            ad.setAdSize(AdSize.j);
+            ad.setAdSize(AdSize.BANNER);
 
             String adMobId = getString(R.string.banner_id);
             // The AES key is the SHA-256 digest of the banner_id string resource, which gives a

@@ -64,7 +64,6 @@ public class HasilActivity08 extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ActivityUtils.release();
         playClickSound();
         finish();
     }

@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import c.g_2;
+import base.BaseActivity;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -29,15 +29,15 @@ import java.util.HashMap;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import w0.c_2;
-import w0.d_2;
-import w0.e_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 /**
  * Result screen for quiz 9. It shows this run's score, saves it with a level when it beats the
  * stored best, and then ranks the player by the stored best score.
  */
-public class HasilActivity09 extends g_2 {
+public class HasilActivity09 extends BaseActivity {
 
     public Button rankButton;
     public String registrationNumber;
@@ -121,7 +121,6 @@ public class HasilActivity09 extends g_2 {
     public void onBackPressed() {
         // Plays the click sound before finish(), so the player is created while the activity is
         // still open.
-        MainActivity.handleBack();
         playClickSound();
         finish();
     }
@@ -441,8 +440,8 @@ public class HasilActivity09 extends g_2 {
         try {
             LinearLayout containerAdView = (LinearLayout) findViewById(R.id.adView);
             // Step 1 - Create an AdView and set the ad unit ID on it.
-            final e_2 mAdView = new e_2(this);
-            mAdView.setAdSize(d_2.j);
+            final AdView mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.BANNER);
 
             // The AES key is the 32-byte SHA-256 digest of the banner_id string resource. Changing
             // that resource changes the key, so the Base64 data below would no longer decrypt.
@@ -460,9 +459,9 @@ public class HasilActivity09 extends g_2 {
             String codigo = new String(decryptedData);
             mAdView.setAdUnitId(codigo);
             // Step 3 - Create an ad request.
-            c_2.a_2 adRequestBuilder = new c_2.a_2();
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
             // Step 4 - Start loading the ad.
-            mAdView.a(adRequestBuilder.a());
+            mAdView.loadAd(adRequestBuilder.build());
             // The ad view is only added after the ad request has been started, and it fills the
             // container's width.
             containerAdView.addView(mAdView, new LinearLayout.LayoutParams(

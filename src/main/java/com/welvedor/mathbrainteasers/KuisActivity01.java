@@ -24,7 +24,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.g_2;
+import base.BaseActivity;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -46,18 +46,18 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import w0.a_2;
-import w0.c_2;
-import w0.d_2;
-import w0.e_2;
-import w0.h_2;
+import ads.AdListener;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.InterstitialAdManager;
 
 /**
  * Quiz screen with ten levels of five questions taken from QuizQuestionBank. It has one countdown
  * for the whole quiz, a running score, and a reward stored in the collection for a perfect 1000.
  * The starting block comes from the newest row of tabel_level.
  */
-public class KuisActivity01 extends g_2 {
+public class KuisActivity01 extends BaseActivity {
 
     public TextView soal;
     public TextView skor;
@@ -198,7 +198,7 @@ public class KuisActivity01 extends g_2 {
         alertDialog.show();
     }
 
-    public h_2 mInterstitialAd;
+    public InterstitialAdManager mInterstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -206,7 +206,7 @@ public class KuisActivity01 extends g_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kuis03);
 
-        mInterstitialAd = new h_2(this);
+        mInterstitialAd = new InterstitialAdManager(this);
 
         //########################################################################################
 
@@ -232,10 +232,10 @@ public class KuisActivity01 extends g_2 {
 
             key  = new String(decryptedText);
 
-            mInterstitialAd.d(key);
+            mInterstitialAd.setAdUnitId(key);
 
-            c_2 adRequest = new c_2.a_2().a();
-            mInterstitialAd.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mInterstitialAd.loadAd(adRequest);
 
         } catch (Exception ex) {
 
@@ -828,10 +828,10 @@ public class KuisActivity01 extends g_2 {
         try {
 
             LinearLayout layoutIklan = (LinearLayout) findViewById(R.id.adView);
-            final e_2 mAdView;
+            final AdView mAdView;
 
-            mAdView = new e_2(this);
-            mAdView.setAdSize(d_2.j);
+            mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.BANNER);
 
             String key = getString(R.string.banner_id);
             String aes256 = "8bYzugZ72oAEYgDG0usjZh5rqWJXV4kIL+lMzNgWL1XO9XMzp8orCvq8fk6KJXIv";
@@ -854,8 +854,8 @@ public class KuisActivity01 extends g_2 {
 
             mAdView.setAdUnitId(key);
 
-            c_2 adRequest = new c_2.a_2().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
 
             /*
              * Lebar iklan MATCH_PARENT, tinggi iklan WRAP_CONTENT
@@ -1354,22 +1354,22 @@ public class KuisActivity01 extends g_2 {
 
     public void goToResult(){
 
-        // When mInterstitialAd.a() is true, the result screen opens only from the b() callback;
+        // When mInterstitialAd.isLoaded() is true, the result screen opens only from the onAdClosed() callback;
         // otherwise it opens right away. Both paths pass NILAI as a string under "key_message" and
         // finish this activity.
-        if(mInterstitialAd.a()){
+        if(mInterstitialAd.isLoaded()){
 
             // Tampilkan iklan
-            mInterstitialAd.f();
+            mInterstitialAd.show();
 
-            mInterstitialAd.c(new a_2() {
+            mInterstitialAd.setAdListener(new AdListener() {
 
                 @Override
-                public void f() {
+                public void onAdLoaded() {
                 }
 
                 @Override
-                public void b() {
+                public void onAdClosed() {
 
                     Intent gotoHasilKuis  = new Intent(KuisActivity01.this,HasilActivity01.class);
                     gotoHasilKuis.putExtra("key_message", String.valueOf(NILAI));

@@ -189,7 +189,7 @@ public class KuisActivity02 extends BaseActivity {
             String unlock = new String(encryptedBytes);
             wbs.setAdUnitId(unlock);
 
-            AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             wbs.loadAd(adRequest);
         }
         catch (Exception err) {
@@ -651,7 +651,7 @@ public class KuisActivity02 extends BaseActivity {
 
             String unlock =   new String(encryptedBytes);
             mAdView.setAdUnitId(unlock);
-            AdRequest adRequest = new AdRequest.AdRequestBuilder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,

@@ -25,7 +25,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.g_2;
+import base.BaseActivity;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -47,18 +47,18 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import w0.a_2;
-import w0.c_2;
-import w0.d_2;
-import w0.e_2;
-import w0.h_2;
+import ads.AdListener;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.InterstitialAdManager;
 
 /**
  * Quiz screen for level set 03. A run is ten stages of five questions each, timed by one countdown
  * for the whole run. A perfect run earns a reward dialog, and every ending goes to HasilActivity03
  * with the score.
  */
-public class KuisActivity03 extends g_2 {
+public class KuisActivity03 extends BaseActivity {
 
     public Animation pulseAnimation;
     public Animation blinkAnimation;
@@ -104,7 +104,7 @@ public class KuisActivity03 extends g_2 {
                 TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
     }
 
-    public h_2 adManager;
+    public InterstitialAdManager adManager;
 
     /**
      * stage runs 1 to 10, and 11 means the run is over. questionInStage runs 1 to 5. click is 0
@@ -170,7 +170,7 @@ public class KuisActivity03 extends g_2 {
 
         //=============iklan fullscreen ==========
 
-        adManager = new h_2(this);
+        adManager = new InterstitialAdManager(this);
         // Any failure while building or requesting is printed and swallowed, so the quiz setup
         // below still runs.
         try {
@@ -187,10 +187,10 @@ public class KuisActivity03 extends g_2 {
             byte[] encBytes = Base64.decode("8bYzugZ72oAEYgDG0usjZluhBS3fHj2lhsNEV3toID9sLoUxBbWL+N3Rm7os9D4/", Base64.DEFAULT);
             byte[] bytes = cipher.doFinal(encBytes);
             String val = new String(bytes);
-            adManager.d(val);
+            adManager.setAdUnitId(val);
 
-            c_2 adRequest = new c_2.a_2().a();
-            adManager.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adManager.loadAd(adRequest);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -492,8 +492,8 @@ public class KuisActivity03 extends g_2 {
         //=============adsense ==========
 
         try{ LinearLayout layout = findViewById(R.id.adView);
-            e_2 adView = new e_2(this);
-            adView.setAdSize(d_2.j);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);
             String key = getString(R.string.banner_id);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] keyBytes = key.getBytes("UTF-8");
@@ -507,8 +507,8 @@ public class KuisActivity03 extends g_2 {
             byte[] bytes = cipher.doFinal(encBytes);
             String val = new String(bytes);
             adView.setAdUnitId(val);
-            c_2 adRequest = new c_2.a_2().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             layout.addView(adView, new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -997,17 +997,17 @@ public class KuisActivity03 extends g_2 {
     }
 
     /**
-     * Passes the score as the string extra "key_message". When adManager.a() is true,
-     * HasilActivity03 is opened from the b() callback instead of at once, so this activity stays
+     * Passes the score as the string extra "key_message". When adManager.isLoaded() is true,
+     * HasilActivity03 is opened from the onAdClosed() callback instead of at once, so this activity stays
      * open until then.
      */
     public void showResult() {
-        if (adManager.a()) {
-            adManager.f();
-            adManager.c(new a_2() {
-                public void f() {
+        if (adManager.isLoaded()) {
+            adManager.show();
+            adManager.setAdListener(new AdListener() {
+                public void onAdLoaded() {
                 }
-                public void b() {
+                public void onAdClosed() {
                     Intent intent = new Intent(KuisActivity03.this, HasilActivity03.class);
                     intent.putExtra("key_message", String.valueOf(score));
                     startActivity(intent);

@@ -300,7 +300,7 @@ public class KuisActivity04 extends BaseActivity {
 
             interstitialAd.setAdUnitId(decryptedString);
 
-            AdRequest request = new AdRequest.AdRequestBuilder().build();  
+            AdRequest request = new AdRequest.Builder().build();  
             this.interstitialAdManager.loadAd(request);
 
         } catch (Exception e) {
@@ -763,7 +763,7 @@ public class KuisActivity04 extends BaseActivity {
         String encryptedAdId = new String(encryptedBannerData);
 
         adView.setAdUnitId(encryptedAdId);
-        adRequest = new AdRequest.AdRequestBuilder().build();
+        adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the banner is full width and as tall as its

@@ -25,7 +25,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import app.quiz.ArithmeticProblemBank;
 import app.quiz.CollectionDatabaseHelper;
@@ -47,11 +47,11 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ads.AdListener;
-import app.ads.AdRequest;
-import app.ads.AdSize;
-import app.ads.AdView;
-import app.ads.InterstitialAdManager;
+import ads.AdListener;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.InterstitialAdManager;
 
 /**
  * Quiz screen for level set 05. It runs ten stages of five questions on one 421 s countdown, and
@@ -211,7 +211,7 @@ public class KuisActivity05 extends BaseActivity {
             cipher.init(Cipher.DECRYPT_MODE,secretKeySpec);
             byte[] result = cipher.doFinal(Base64.decode("8bYzugZ72oAEYgDG0usjZluhBS3fHj2lhsNEV3toID9sLoUxBbWL+N3Rm7os9D4/",Base64.DEFAULT));
             mInterstitialAd.setAdUnitId(new String(result));
-            AdRequest interstitialRequest = new AdRequest.AdRequestBuilder().build();
+            AdRequest interstitialRequest = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(interstitialRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -590,7 +590,7 @@ public class KuisActivity05 extends BaseActivity {
         try {
             LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.DEFAULT_BANNER);
+            adView.setAdSize(AdSize.BANNER);
             String cipherText = getString(R.string.banner_id);
 
             MessageDigest digest = null;
@@ -605,7 +605,7 @@ public class KuisActivity05 extends BaseActivity {
             // failure the banner is never added to the layout.
             byte[] result = cipher.doFinal(Base64.decode("8bYzugZ72oAEYgDG0usjZh5rqWJXV4kIL+lMzNgWL1XO9XMzp8orCvq8fk6KJXIv",Base64.DEFAULT));
             adView.setAdUnitId(new String(result));
-            AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             layout.addView(adView, new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,

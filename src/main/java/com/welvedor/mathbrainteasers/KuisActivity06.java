@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import com.welvedor.quiz.mathquiz.R;
 
-import c.g_2;
+import base.BaseActivity;
 
 import app.quiz.CollectionDatabaseHelper;
 import app.quiz.DataTables;
@@ -45,11 +45,11 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import w0.a_2;
-import w0.c_2;
-import w0.d_2;
-import w0.e_2;
-import w0.h_2;
+import ads.AdListener;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.InterstitialAdManager;
 
 /**
  * Quiz screen for level set 06. It reads the last saved level to choose a start index and runs
@@ -57,7 +57,7 @@ import w0.h_2;
  * 6 it shows the trophy dialog on exactly 1000 points, or a toast otherwise, and then opens
  * HasilActivity06 with the score.
  */
-public class KuisActivity06 extends g_2 {
+public class KuisActivity06 extends BaseActivity {
     public MediaPlayer rateSoundPlayer = new MediaPlayer();
     public MediaPlayer clickPlayer = new MediaPlayer();
     public MediaPlayer extraSoundPlayer = new MediaPlayer();
@@ -234,7 +234,7 @@ public class KuisActivity06 extends g_2 {
             alert.show();
     }
 
-    public h_2 interstitialAdManager;
+    public InterstitialAdManager interstitialAdManager;
 
 
     @Override
@@ -242,7 +242,7 @@ public class KuisActivity06 extends g_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kuis04);
 
-        interstitialAdManager = new h_2(this);
+        interstitialAdManager = new InterstitialAdManager(this);
 
         // Any failure here, from the digest to the decryption, is only printed, so the rest of
         // onCreate still runs.
@@ -259,9 +259,9 @@ public class KuisActivity06 extends g_2 {
             final String adId = new String(cipher.doFinal(Base64.decode(
                     "8bYzugZ72oAEYgDG0usjZluhBS3fHj2lhsNEV3toID9sLoUxBbWL+N3Rm7os9D4/", Base64.DEFAULT)));
 
-            interstitialAdManager.d(adId);
-            c_2 adRequestInterstitialAds = new c_2.a_2().a();
-            interstitialAdManager.b(adRequestInterstitialAds);
+            interstitialAdManager.setAdUnitId(adId);
+            AdRequest adRequestInterstitialAds = new AdRequest.Builder().build();
+            interstitialAdManager.loadAd(adRequestInterstitialAds);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -795,9 +795,9 @@ public class KuisActivity06 extends g_2 {
         try {
             LinearLayout banner = (LinearLayout) findViewById(R.id.adView);
 
-            e_2 adView = new e_2(KuisActivity06.this);
+            AdView adView = new AdView(KuisActivity06.this);
 
-            adView.setAdSize(d_2.j);
+            adView.setAdSize(AdSize.BANNER);
 
             String key_banner = getString(R.string.banner_id);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -811,7 +811,7 @@ public class KuisActivity06 extends g_2 {
 
             adView.setAdUnitId(adId_banner);
 
-            adView.a(new c_2.a_2().a());
+            adView.loadAd(new AdRequest.Builder().build());
             banner.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         } catch (Exception e) {
@@ -950,19 +950,19 @@ public class KuisActivity06 extends g_2 {
 
     /**
      * Both branches pass poin as a string under "key_message" and finish this activity. In the
-     * first branch that happens only inside the b() callback.
+     * first branch that happens only inside the onAdClosed() callback.
      */
     public void openResult() {
-        if (interstitialAdManager.a()) {
-            interstitialAdManager.f();
+        if (interstitialAdManager.isLoaded()) {
+            interstitialAdManager.show();
 
-            interstitialAdManager.c(new a_2() {
+            interstitialAdManager.setAdListener(new AdListener() {
                 @Override
-                public void f() {
+                public void onAdLoaded() {
                 }
 
                 @Override
-                public void b() {
+                public void onAdClosed() {
                     // menuju hasil aktivitas
                     Intent intentPindah = new Intent(KuisActivity06.this, HasilActivity06.class);
                     final String pesan = String.valueOf(poin);

@@ -25,7 +25,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.BaseActivity;
+import base.BaseActivity;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -56,11 +56,11 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import w0.AdListener;
-import w0.AdRequest;
-import w0.AdSize;
-import w0.AdView;
-import w0.InterstitialAd;
+import ads.AdListener;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.InterstitialAdManager;
 
 /**
  * Plays one ten-question round of level set 07. Question 1 reads row questionIndex from
@@ -71,7 +71,7 @@ import w0.InterstitialAd;
 public class KuisActivity07 extends BaseActivity {
 
     //ad  declare a object
-    public InterstitialAd interstitialAd;
+    public InterstitialAdManager interstitialAd;
 
     public ImageView
             questionImage1, questionImage2, questionImage3, questionImage4,
@@ -214,8 +214,8 @@ public class KuisActivity07 extends BaseActivity {
         setContentView(R.layout.activity_kuis_easy);
 
         // interstitialAd is created before the decrypt block, so the field is non-null even if
-        // decryption throws. openResult calls interstitialAd.a() on it.
-        interstitialAd = new InterstitialAd(this);
+        // decryption throws. openResult calls interstitialAd.isLoaded() on it.
+        interstitialAd = new InterstitialAdManager(this);
         String adUnitId = null;
 
         // Both ad unit ids are decrypted with the same AES key. The key is the SHA-256 hash of the
@@ -235,10 +235,10 @@ public class KuisActivity07 extends BaseActivity {
             // plaintext bytes become the id through the platform default charset.
             adUnitId = new String(cipher.doFinal(Base64.decode(
                     "8bYzugZ72oAEYgDG0usjZluhBS3fHj2lhsNEV3toID9sLoUxBbWL+N3Rm7os9D4/", Base64.DEFAULT)));
-            interstitialAd.d(adUnitId);
+            interstitialAd.setAdUnitId(adUnitId);
 
-            AdRequest adRequest = new AdRequest.Builder().a();
-            interstitialAd.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -953,7 +953,7 @@ public class KuisActivity07 extends BaseActivity {
         try {
             LinearLayout testlayout = findViewById(R.id.adView);
             AdView mTempView = new AdView(this);
-            mTempView.setAdSize(AdSize.j);
+            mTempView.setAdSize(AdSize.BANNER);
 
             String bannerId;
             String bannerAdId;
@@ -972,8 +972,8 @@ public class KuisActivity07 extends BaseActivity {
                     "8bYzugZ72oAEYgDG0usjZh5rqWJXV4kIL+lMzNgWL1XO9XMzp8orCvq8fk6KJXIv", Base64.DEFAULT)));
 
             mTempView.setAdUnitId(bannerAdId);
-            AdRequest test = new AdRequest.Builder().a();
-            mTempView.a(test);
+            AdRequest test = new AdRequest.Builder().build();
+            mTempView.loadAd(test);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -2026,15 +2026,15 @@ public class KuisActivity07 extends BaseActivity {
 
     /**
      * Both paths open HasilActivity07 with totalScore as a String under "key_message" and then
-     * finish this activity. When interstitialAd.a() is true, this happens only from the listener's
+     * finish this activity. When interstitialAd.isLoaded() is true, this happens only from the listener's
      * b callback, so the result screen waits on that callback; the f callback does nothing.
      */
     public void openResult() {
-        if (interstitialAd.a()) {
-            interstitialAd.f();
-            interstitialAd.c(new AdListener() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void b() {
+                public void onAdClosed() {
                     Intent v = new Intent(com.welvedor.mathbrainteasers.KuisActivity07.this, HasilActivity07.class);
                     v.putExtra("key_message", String.valueOf(totalScore));
                     startActivity(v);
@@ -2042,7 +2042,7 @@ public class KuisActivity07 extends BaseActivity {
                 }
 
                 @Override
-                public void f() {
+                public void onAdLoaded() {
                 }
             });
 

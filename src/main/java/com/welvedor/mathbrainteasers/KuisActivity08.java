@@ -26,7 +26,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.BaseActivity;
+import base.BaseActivity;
 
 import app.quiz.CardTables;
 import app.quiz.CollectionDatabaseHelper;
@@ -57,11 +57,11 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import w0.AdListener;
-import w0.AdRequest;
-import w0.AdSize;
-import w0.AdView;
-import w0.InterstitialAdManager;
+import ads.AdListener;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.InterstitialAdManager;
 
 /**
  * Ten-question quiz screen. Question n, for n from 1 to 10, comes from questionBank0n
@@ -175,9 +175,9 @@ public class KuisActivity08 extends BaseActivity {
 			cipher.init(Cipher.DECRYPT_MODE, keySpec);
 			byte[] decryptedAdUnitId = cipher.doFinal(Base64.decode("8bYzugZ72oAEYgDG0usjZluhBS3fHj2lhsNEV3toID9sLoUxBbWL+N3Rm7os9D4/",
 					Base64.DEFAULT));
-			interstitialAd.d(new String(decryptedAdUnitId));
-			AdRequest adInterstitial = new AdRequest.AdRequestBuilder().a();
-			interstitialAd.b(adInterstitial);
+			interstitialAd.setAdUnitId(new String(decryptedAdUnitId));
+			AdRequest adInterstitial = new AdRequest.Builder().build();
+			interstitialAd.loadAd(adInterstitial);
 		}catch (Exception e){e.printStackTrace();}
 		questionBank01 = new CardTables();
 		questionBank02 = new PuzzleData();
@@ -881,7 +881,7 @@ public class KuisActivity08 extends BaseActivity {
 			LinearLayout adLayout = (LinearLayout) this
 					.findViewById(R.id.adView);
 			AdView adView = new AdView(this);
-			adView.setAdSize(AdSize.j);
+			adView.setAdSize(AdSize.BANNER);
 			// the ad unit id is stored AES-encrypted, keyed by the SHA-256 of banner_id
 			String keySource = getString(R.string.banner_id);
 			MessageDigest digest = MessageDigest.getInstance("SHA-256");
@@ -893,8 +893,8 @@ public class KuisActivity08 extends BaseActivity {
 			byte[] decryptedAdUnitId = cipher.doFinal(Base64.decode("8bYzugZ72oAEYgDG0usjZh5rqWJXV4kIL+lMzNgWL1XO9XMzp8orCvq8fk6KJXIv",
 					Base64.DEFAULT));
 			adView.setAdUnitId(new String(decryptedAdUnitId));
-			AdRequest adRequest = new AdRequest.AdRequestBuilder().a();
-			adView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			adView.loadAd(adRequest);
 			LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 			adLayout.addView(adView, adParams);
@@ -1802,17 +1802,17 @@ public class KuisActivity08 extends BaseActivity {
 	}
 	/**
 	 * Opens HasilActivity08 with the score as a string under key_message, then finishes this
-	 * screen. When interstitialAd.a() returns true, this step waits for the listener's b()
+	 * screen. When interstitialAd.isLoaded() returns true, this step waits for the listener's onAdClosed()
 	 * callback instead of running at once.
 	 */
 	public void goToResult() {
-		if(interstitialAd.a()){
-			interstitialAd.f();
-			interstitialAd.c(new AdListener(){
+		if(interstitialAd.isLoaded()){
+			interstitialAd.show();
+			interstitialAd.setAdListener(new AdListener(){
 				@Override
-				public void f() {}
+				public void onAdLoaded() {}
 				@Override
-				public void b() {
+				public void onAdClosed() {
 					Intent i = new Intent(KuisActivity08.this, HasilActivity08.class);
 					i.putExtra("key_message", String.valueOf(score));
 					startActivity(i);

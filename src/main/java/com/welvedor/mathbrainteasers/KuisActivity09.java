@@ -25,7 +25,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.g_2;
+import base.BaseActivity;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -55,17 +55,17 @@ import java.security.MessageDigest;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import w0.a_2;
-import w0.c_2;
-import w0.d_2;
-import w0.e_2;
-import w0.h_2;
+import ads.AdListener;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
+import ads.InterstitialAdManager;
 
 /**
  * Quiz screen for batch P09. Each run shows ten questions under one shared 241 s countdown. Answer
  * choices come from per-question tables at row quizLevel, and the score goes to HasilActivity09.
  */
-public class KuisActivity09 extends g_2 {
+public class KuisActivity09 extends BaseActivity {
 
 	public Level9DbHelper dbHelper;
 	public Cursor cursor;
@@ -130,7 +130,7 @@ public class KuisActivity09 extends g_2 {
 	public int intLevel01, intLevel02, intLevel03, intLevel04;
 	public String batch = "P09";
 	public Context context = this;
-	public h_2 mInterstitialAd;
+	public InterstitialAdManager mInterstitialAd;
 
 	public long start_time = 60000L;
 	public CountDownTimer countDownTimer1, countDownTimer2;
@@ -223,7 +223,7 @@ public class KuisActivity09 extends g_2 {
 
 		setContentView(R.layout.activity_kuis_hard);
 
-		mInterstitialAd = new h_2(this);
+		mInterstitialAd = new InterstitialAdManager(this);
 
 		try {
 			// the interstitial unit id is stored encrypted with a key derived from banner_id
@@ -244,9 +244,9 @@ public class KuisActivity09 extends g_2 {
 
 			// Bytes are turned into text with the platform default charset.
 			String adsId = new String(decrypted);
-			mInterstitialAd.d(adsId);
-			c_2 adRequest = new c_2.a_2().a();
-			mInterstitialAd.b(adRequest);
+			mInterstitialAd.setAdUnitId(adsId);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			mInterstitialAd.loadAd(adRequest);
 
 		} catch(Exception e) {
 			// Any failure above skips the rest of this block, and the quiz still runs.
@@ -855,8 +855,8 @@ public class KuisActivity09 extends g_2 {
 
 			LinearLayout layout = (LinearLayout) findViewById(R.id.adView);
 
-			e_2 mAdView = new e_2(this);
-			mAdView.setAdSize(d_2.j);
+			AdView mAdView = new AdView(this);
+			mAdView.setAdSize(AdSize.BANNER);
 			
 			// the banner unit id is stored encrypted with a key derived from banner_id
 			String banner_id = getString(R.string.banner_id);
@@ -872,8 +872,8 @@ public class KuisActivity09 extends g_2 {
 
 			String adId = new String(decrypted);
 			mAdView.setAdUnitId(adId);
-			c_2 adRequest = new c_2.a_2().a();
-			mAdView.a(adRequest);
+			AdRequest adRequest = new AdRequest.Builder().build();
+			mAdView.loadAd(adRequest);
 			LinearLayout.LayoutParams adParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT,
 					LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -1883,11 +1883,11 @@ public class KuisActivity09 extends g_2 {
 	 */
 	public void goToResult() {
 
-		if (mInterstitialAd.a()) {
-			mInterstitialAd.f();
-			mInterstitialAd.c(new a_2() {
+		if (mInterstitialAd.isLoaded()) {
+			mInterstitialAd.show();
+			mInterstitialAd.setAdListener(new AdListener() {
 				@Override
-				public void b() {
+				public void onAdClosed() {
 					Intent intent = new Intent(KuisActivity09.this, HasilActivity09.class);
 					intent.putExtra("key_message", String.valueOf(score5));
 
@@ -1896,7 +1896,7 @@ public class KuisActivity09 extends g_2 {
 				}
 
 				@Override
-				public void f() {
+				public void onAdLoaded() {
 
 				}
 			});

@@ -28,9 +28,9 @@ import java.security.MessageDigest;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.BannerRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 /**
  * Main menu of nine quiz categories. Tapping a cell shows a dialog with the time limit, question
@@ -51,9 +51,6 @@ public class Menu2Activity extends BaseActivity {
 	@Override
 	public void onBackPressed()
 	{
-		// ExitHelper runs before the click sound and before finish, so its work is done before the
-		// activity starts closing.
-		ExitHelper.prepareExit();
 		playClickSound();
 		this.finish();
 	}
@@ -69,8 +66,8 @@ public class Menu2Activity extends BaseActivity {
 
 			try {
 				LinearLayout adView = (LinearLayout) findViewById(R.id.adView);
-				BannerView mAdView = new ads.BannerView(this);
-				mAdView.setAdSize(BannerSize.DEFAULT);
+				AdView mAdView = new AdView(this);
+				mAdView.setAdSize(AdSize.BANNER);
 
 				String string = getString(R.string.banner_id);
 
@@ -95,8 +92,8 @@ public class Menu2Activity extends BaseActivity {
 				// The decrypted bytes become the ad unit id using the platform default charset.
 				mAdView.setAdUnitId(new String(input));
 
-				BannerRequest adRequest = new BannerRequest.Builder().build();
-				mAdView.load(adRequest);
+				AdRequest adRequest = new AdRequest.Builder().build();
+				mAdView.loadAd(adRequest);
 
 				adView.addView(mAdView, new LinearLayout.LayoutParams(
 						LinearLayout.LayoutParams.MATCH_PARENT,

@@ -22,9 +22,9 @@ import java.security.MessageDigest;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.BannerRequest;
-import ads.BannerSize;
-import ads.BannerView;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 /**
  * Grid of the same nine categories that opens the matching score screen directly, with no
@@ -38,8 +38,6 @@ public class Menu4Activity extends BaseActivity {
 	@Override
 	public void onBackPressed()
 	{
-		// ExitHelper runs before the click sound and before finish.
-		ExitHelper.prepareExit();
 		playClickSound();
 		this.finish();
 	}
@@ -55,8 +53,8 @@ public class Menu4Activity extends BaseActivity {
 
 			try {
 				LinearLayout adView = (LinearLayout) findViewById(R.id.adView);
-				BannerView mAdView = new ads.BannerView(this);
-				mAdView.setAdSize(BannerSize.DEFAULT);
+				AdView mAdView = new AdView(this);
+				mAdView.setAdSize(AdSize.BANNER);
 
 				String string = getString(R.string.banner_id);
 
@@ -77,8 +75,8 @@ public class Menu4Activity extends BaseActivity {
 
 				mAdView.setAdUnitId(new String(input));
 
-				BannerRequest adRequest = new BannerRequest.Builder().build();
-				mAdView.load(adRequest);
+				AdRequest adRequest = new AdRequest.Builder().build();
+				mAdView.loadAd(adRequest);
 
 				adView.addView(mAdView, new LinearLayout.LayoutParams(
 						LinearLayout.LayoutParams.MATCH_PARENT,

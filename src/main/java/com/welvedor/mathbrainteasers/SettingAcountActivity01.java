@@ -30,9 +30,9 @@ import java.security.MessageDigest;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import w0.AdRequest;
-import w0.AdSize;
-import w0.AdView;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 /**
  * Account setup screen. The user types a name and taps one of twelve avatars; after confirming,
@@ -53,7 +53,6 @@ public class SettingAcountActivity01 extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Back plays the click and closes the screen without saving anything.
-        ActivityUtils.reset();
         playSound();
         this.finish();
     }
@@ -170,7 +169,7 @@ public class SettingAcountActivity01 extends BaseActivity {
         try {
             LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.j);
+            adView.setAdSize(AdSize.BANNER);
 
             // The ad unit id is stored encrypted; the AES key is the SHA-256 of banner_id.
             String bannerBase64 = "8bYzugZ72oAEYgDG0usjZh5rqWJXV4kIL+lMzNgWL1XO9XMzp8orCvq8fk6KJXIv";

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import c.g_2;
+import base.BaseActivity;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -27,16 +27,16 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import w0.c_2;
-import w0.d_2;
-import w0.e_2;
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdView;
 
 /**
  * Shows the user's score and rank in nine categories, read from the local database for the
  * registration number held in the "Sesi" preferences. It also sets up mAdView in the adView
  * container at the end of onCreate.
  */
-public class StatistikActivity extends g_2 {
+public class StatistikActivity extends BaseActivity {
 
 	public ListView listView;
 	public UserInfoDbHelper dbHelper;
@@ -1675,8 +1675,8 @@ public class StatistikActivity extends g_2 {
             // NullPointerException from addView then lands in the catch below.
             LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
 
-            e_2 mAdView = new e_2(this);
-            mAdView.setAdSize(d_2.j);
+            AdView mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.BANNER);
 
             // The ad unit id is stored AES-encrypted; the key is the SHA-256 hash of banner_id
             String adsId = getString(R.string.banner_id);
@@ -1709,8 +1709,8 @@ public class StatistikActivity extends g_2 {
             // The unit id is set before the request is built and passed on the next lines. mAdView
             // is added to the layout only after that.
             mAdView.setAdUnitId(input);
-            c_2 adRequest = new c_2.a_2().a();
-            mAdView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -1723,7 +1723,6 @@ public class StatistikActivity extends g_2 {
 
 	@Override
 	public void onBackPressed () {
-		ActivityUtils.handleBackPressed();
 
 		if(mediaPlayer!=null) {
 			mediaPlayer.stop();
