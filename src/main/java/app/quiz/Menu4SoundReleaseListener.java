@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.Menu4Activity;
 
 /**
- * Frees soundPlayer when it finishes and clears the field so later checks see no player.
+ * Frees mediaPlayer when it finishes and clears the field so later checks see no player.
  */
 public class Menu4SoundReleaseListener implements MediaPlayer.OnCompletionListener {
 
@@ -17,10 +17,10 @@ public class Menu4SoundReleaseListener implements MediaPlayer.OnCompletionListen
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         Menu4Activity menu4Activity = this.activity;
-        MediaPlayer player = menu4Activity.soundPlayer;
+        MediaPlayer player = menu4Activity.mediaPlayer;
         if (player != null) {
             player.release();
-            this.activity.soundPlayer = null;
+            this.activity.mediaPlayer = null;
         }
     }
 }
