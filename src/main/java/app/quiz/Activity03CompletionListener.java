@@ -18,9 +18,9 @@ public class Activity03CompletionListener implements MediaPlayer.OnCompletionLis
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        if (activity.answerSound != null) {
-            activity.answerSound.release();
-            activity.answerSound = null;
+        if (activity.soundPlayer != null) {
+            activity.soundPlayer.release();
+            activity.soundPlayer = null;
         }
         activity.runOnUiThread(new StarAnimationStarter2(activity));
         activity.runOnUiThread(new Activity03TaskTwo(activity));

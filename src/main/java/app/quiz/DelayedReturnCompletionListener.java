@@ -14,9 +14,9 @@ public class DelayedReturnCompletionListener implements MediaPlayer.OnCompletion
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        if (activity.answerSound != null) {
-            activity.answerSound.release();
-            activity.answerSound = null;
+        if (activity.soundPlayer != null) {
+            activity.soundPlayer.release();
+            activity.soundPlayer = null;
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

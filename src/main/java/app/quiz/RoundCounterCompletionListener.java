@@ -17,9 +17,9 @@ public class RoundCounterCompletionListener implements MediaPlayer.OnCompletionL
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        if (activity.answerSound != null) {
-            activity.answerSound.release();
-            activity.answerSound = null;
+        if (activity.soundPlayer != null) {
+            activity.soundPlayer.release();
+            activity.soundPlayer = null;
         }
 
         activity.retryCount++;

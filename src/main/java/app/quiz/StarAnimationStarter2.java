@@ -53,7 +53,7 @@ public class StarAnimationStarter2 implements Runnable {
                                     StarAnimationStarter2.this.activity.extraSound = MediaPlayer
                                             .create(StarAnimationStarter2.this.activity, R.raw.collect_bintang);
                                     StarAnimationStarter2.this.activity.extraSound.start();
-                                    StarAnimationStarter2.this.activity.extraSound.setOnCompletionListener(new KuisActivity03StarSoundListener(StarAnimationStarter2.this.activity));
+                                    StarAnimationStarter2.this.activity.extraSound.setOnCompletionListener(new MusicCompletionListener(StarAnimationStarter2.this.activity));
                                 }
                             }
 

@@ -33,11 +33,11 @@ import app.quiz.Activity03CompletionListener;
 import app.quiz.CollectionDatabaseHelper;
 import app.quiz.CursorUtils;
 import app.quiz.DelayedReturnCompletionListener;
-import quiz.Kuis03WinSoundReleaser;
+import app.quiz.Kuis03D0MediaReleaser;
 import app.quiz.Level3DatabaseHelper;
 import app.quiz.MultiplicationQuizData;
 import app.quiz.NumberParser;
-import quiz.ReleaseClickPlayerListener;
+import app.quiz.ReleaseClickSoundListener;
 import app.quiz.ReleaseCompletionListener03;
 import app.quiz.RoundCounterCompletionListener;
 
@@ -591,7 +591,7 @@ public class KuisActivity03 extends BaseActivity {
                     }
                     winSound = MediaPlayer.create(this, R.raw.win);
                     winSound.start();
-                    winSound.setOnCompletionListener(new Kuis03WinSoundReleaser(this));
+                    winSound.setOnCompletionListener(new Kuis03D0MediaReleaser(this));
 
                     blinkAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
                     alert_hadiah.startAnimation(blinkAnimation);// Start Animation for image
@@ -1034,7 +1034,7 @@ public class KuisActivity03 extends BaseActivity {
         }
         clickSound = MediaPlayer.create(this, R.raw.klik);
         clickSound.start();
-        clickSound.setOnCompletionListener(new ReleaseClickPlayerListener(this));
+        clickSound.setOnCompletionListener(new ReleaseClickSoundListener(this));
     }
 
     /**
