@@ -1,0 +1,32 @@
+package app.quiz;
+
+import android.os.Handler;
+import android.view.animation.AnimationUtils;
+
+import com.welvedor.mathbrainteasers.KuisActivity03;
+import com.welvedor.quiz.mathquiz.R;
+
+/**
+ * After 400 ms, flies starImage5 with move_bintang.
+ */
+public class Activity03TaskFive implements Runnable {
+
+    public final KuisActivity03 activity;
+
+    public Activity03TaskFive(KuisActivity03 kuisActivity03) {
+        this.activity = kuisActivity03;
+    }
+
+    @Override
+    public void run() {
+        // The Handler uses the calling thread's Looper, so run() must be called from a Looper
+        // thread such as the UI thread.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                activity.fadeAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
+                activity.starImage5.startAnimation(activity.fadeAnimation);
+            }
+        }, 400L);
+    }
+}
