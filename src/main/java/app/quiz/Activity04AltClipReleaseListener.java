@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity04;
 
 /**
- * Frees altClipPlayer when it finishes and clears the field so later checks see no player.
+ * Frees clickPlayer when it finishes and clears the field so later checks see no player.
  */
 public class Activity04AltClipReleaseListener implements MediaPlayer.OnCompletionListener {
 
@@ -17,10 +17,10 @@ public class Activity04AltClipReleaseListener implements MediaPlayer.OnCompletio
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity04 kuisActivity04 = this.activity;
-        MediaPlayer player = kuisActivity04.altClipPlayer;
+        MediaPlayer player = kuisActivity04.clickPlayer;
         if (player != null) {
             player.release();
-            this.activity.altClipPlayer = null;
+            this.activity.clickPlayer = null;
         }
     }
 }

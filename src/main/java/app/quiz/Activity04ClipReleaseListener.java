@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity04;
 
 /**
- * Frees clipPlayer when it finishes and clears the field so later checks see no player.
+ * Frees rateLowPlayer when it finishes and clears the field so later checks see no player.
  */
 public class Activity04ClipReleaseListener implements MediaPlayer.OnCompletionListener {
 
@@ -17,10 +17,10 @@ public class Activity04ClipReleaseListener implements MediaPlayer.OnCompletionLi
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity04 kuisActivity04 = this.activity;
-        MediaPlayer player = kuisActivity04.clipPlayer;
+        MediaPlayer player = kuisActivity04.rateLowPlayer;
         if (player != null) {
             player.release();
-            this.activity.clipPlayer = null;
+            this.activity.rateLowPlayer = null;
         }
     }
 }

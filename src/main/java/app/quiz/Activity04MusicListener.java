@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity04;
 
 /**
- * Releases the player held in musicPlayer and sets it to null, so a repeated completion does
+ * Releases the player held in winPlayer and sets it to null, so a repeated completion does
  * nothing.
  */
 public class Activity04MusicListener implements MediaPlayer.OnCompletionListener {
@@ -18,9 +18,9 @@ public class Activity04MusicListener implements MediaPlayer.OnCompletionListener
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        if (activity.musicPlayer != null) {
-            activity.musicPlayer.release();
-            activity.musicPlayer = null;
+        if (activity.winPlayer != null) {
+            activity.winPlayer.release();
+            activity.winPlayer = null;
         }
     }
 }

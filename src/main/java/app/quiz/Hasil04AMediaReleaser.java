@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.HasilActivity04;
 
 /**
- * Releases activity.player on completion and clears the field; a null field means no-op.
+ * Releases activity.mediaPlayer on completion and clears the field; a null field means no-op.
  */
 public class Hasil04AMediaReleaser implements MediaPlayer.OnCompletionListener {
 
@@ -15,9 +15,9 @@ public class Hasil04AMediaReleaser implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
-        if (activity.player != null) {
-            activity.player.release();
-            activity.player = null;
+        if (activity.mediaPlayer != null) {
+            activity.mediaPlayer.release();
+            activity.mediaPlayer = null;
         }
     }
 }

@@ -14,14 +14,14 @@ public class ReplayOnCompletionListener implements MediaPlayer.OnCompletionListe
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity04 kuisActivity04 = this.activity;
-        MediaPlayer player = kuisActivity04.replayPlayer;
+        MediaPlayer player = kuisActivity04.spareMediaPlayer;
         if (player != null) {
             player.release();
-            this.activity.replayPlayer = null;
+            this.activity.spareMediaPlayer = null;
         }
-        // Replay only while activeFlag is 1. The player is released whatever the flag is.
-        if (this.activity.activeFlag == 1) {
-            this.activity.replay();
+        // Next question only while soundOn is 1. The player is released whatever the flag is.
+        if (this.activity.soundOn == 1) {
+            this.activity.nextQuestion();
         }
     }
 }

@@ -14,17 +14,17 @@ public class ResultDelayListener implements MediaPlayer.OnCompletionListener {
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        // A reset is scheduled only when this call released the player, so a repeat completion
-        // schedules no second reset.
-        if (this.activity.voicePlayer != null) {
-            this.activity.voicePlayer.release();
-            this.activity.voicePlayer = null;
+        // The result screen is scheduled only when this call released the player, so a repeat
+        // completion schedules it no second time.
+        if (this.activity.feedbackPlayer != null) {
+            this.activity.feedbackPlayer.release();
+            this.activity.feedbackPlayer = null;
             this.activity.runOnUiThread(new Runnable() {
                 public void run() {
-                    // resetRound runs 1200 ms later on the UI thread's looper.
+                    // goToResult runs 1200 ms later on the UI thread's looper.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            ResultDelayListener.this.activity.resetRound();
+                            ResultDelayListener.this.activity.goToResult();
                         }
                     }, 1200);
                 }

@@ -18,10 +18,10 @@ public class ResultSequenceListener implements MediaPlayer.OnCompletionListener 
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity04 kuisActivity04 = this.activity;
-        MediaPlayer player = kuisActivity04.voicePlayer;
+        MediaPlayer player = kuisActivity04.feedbackPlayer;
         if (player != null) {
             player.release();
-            this.activity.voicePlayer = null;
+            this.activity.feedbackPlayer = null;
         }
         KuisActivity04 quizActivity = this.activity;
         quizActivity.runOnUiThread(new Activity04ResultSoundRunnable(quizActivity));

@@ -9,8 +9,8 @@ import com.welvedor.mathbrainteasers.KuisActivity04;
 import com.welvedor.quiz.mathquiz.R;
 
 /**
- * After 200 ms, flies starImage with move_bintang and plays the collect sound once it lands, but
- * only if running is 1.
+ * After 200 ms, flies star1 with move_bintang and plays the collect sound once it lands, but
+ * only if soundOn is 1.
  */
 public class StarAnimationStarter04 implements Runnable {
     public final KuisActivity04 activity;
@@ -26,26 +26,26 @@ public class StarAnimationStarter04 implements Runnable {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.starAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
-                activity.starImage.startAnimation(activity.starAnimation);
-                activity.starAnimation.setAnimationListener(new Animation.AnimationListener() {
+                activity.slideAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
+                activity.star1.startAnimation(activity.slideAnimation);
+                activity.slideAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
                     }
 
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        if (activity.running == 1) {
+                        if (activity.soundOn == 1) {
                             // Stops and frees any earlier player so only one collect sound is held
                             // at a time.
-                            if (activity.effectPlayer != null) {
-                                activity.effectPlayer.stop();
-                                activity.effectPlayer.release();
-                                activity.effectPlayer = null;
+                            if (activity.spareMediaPlayer != null) {
+                                activity.spareMediaPlayer.stop();
+                                activity.spareMediaPlayer.release();
+                                activity.spareMediaPlayer = null;
                             }
-                            activity.effectPlayer = MediaPlayer.create(activity, R.raw.collect_bintang);
-                            activity.effectPlayer.start();
-                            activity.effectPlayer.setOnCompletionListener(new ReplayOnCompletionListener(activity));
+                            activity.spareMediaPlayer = MediaPlayer.create(activity, R.raw.collect_bintang);
+                            activity.spareMediaPlayer.start();
+                            activity.spareMediaPlayer.setOnCompletionListener(new ReplayOnCompletionListener(activity));
                         }
                     }
 
