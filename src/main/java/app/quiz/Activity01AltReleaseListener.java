@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity01;
 
 /**
- * Frees altPlayer when it finishes and clears the field so later checks see no player.
+ * Frees play_rate when it finishes and clears the field so later checks see no player.
  */
 public class Activity01AltReleaseListener implements MediaPlayer.OnCompletionListener {
 
@@ -17,10 +17,10 @@ public class Activity01AltReleaseListener implements MediaPlayer.OnCompletionLis
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity01 kuisActivity01 = this.activity;
-        MediaPlayer player = kuisActivity01.altPlayer;
+        MediaPlayer player = kuisActivity01.play_rate;
         if (player != null) {
             player.release();
-            this.activity.altPlayer = null;
+            this.activity.play_rate = null;
         }
     }
 }

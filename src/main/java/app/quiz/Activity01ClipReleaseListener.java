@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity01;
 
 /**
- * Frees clipPlayer when it finishes and clears the field so later checks see no player.
+ * Frees play_clip when it finishes and clears the field so later checks see no player.
  */
 public class Activity01ClipReleaseListener implements MediaPlayer.OnCompletionListener {
 
@@ -17,10 +17,10 @@ public class Activity01ClipReleaseListener implements MediaPlayer.OnCompletionLi
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity01 kuisActivity01 = this.activity;
-        MediaPlayer player = kuisActivity01.clipPlayer;
+        MediaPlayer player = kuisActivity01.play_clip;
         if (player != null) {
             player.release();
-            this.activity.clipPlayer = null;
+            this.activity.play_clip = null;
         }
     }
 }

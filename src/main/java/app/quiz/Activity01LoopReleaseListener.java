@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity01;
 
 /**
- * Frees loopPlayer when it finishes and clears the field so later checks see no player.
+ * Frees player3 when it finishes and clears the field so later checks see no player.
  */
 public class Activity01LoopReleaseListener implements MediaPlayer.OnCompletionListener {
 
@@ -17,10 +17,10 @@ public class Activity01LoopReleaseListener implements MediaPlayer.OnCompletionLi
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity01 kuisActivity01 = this.activity;
-        MediaPlayer player = kuisActivity01.loopPlayer;
+        MediaPlayer player = kuisActivity01.player3;
         if (player != null) {
             player.release();
-            this.activity.loopPlayer = null;
+            this.activity.player3 = null;
         }
     }
 }

@@ -16,15 +16,15 @@ public class DelayedResetListener implements MediaPlayer.OnCompletionListener {
     public void onCompletion(MediaPlayer mediaPlayer) {
         // A reset is scheduled only when this call released the player, so a repeat completion
         // schedules no second reset.
-        if (this.activity.voicePlayer != null) {
-            this.activity.voicePlayer.release();
-            this.activity.voicePlayer = null;
+        if (this.activity.player != null) {
+            this.activity.player.release();
+            this.activity.player = null;
             this.activity.runOnUiThread(new Runnable() {
                 public void run() {
-                    // resetRound runs 1200 ms later on the UI thread's looper.
+                    // goToResult runs 1200 ms later on the UI thread's looper.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            DelayedResetListener.this.activity.resetRound();
+                            DelayedResetListener.this.activity.goToResult();
                         }
                     }, 1200);
                 }

@@ -22,12 +22,12 @@ public class GameOverRunnable implements Runnable {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Does nothing unless running is 1 when the delay ends.
-                if (activity.running == 1) {
-                    activity.countDownTimer.cancel();
+                // Does nothing unless boleh is 1 when the delay ends.
+                if (activity.boleh == 1) {
+                    activity.waktu.cancel();
                     Toast.makeText(activity, "Game Over", Toast.LENGTH_SHORT).show();
-                    activity.heartImage.setImageResource(R.drawable.ic_hati02);
-                    activity.showGameOver();
+                    activity.imgHati1.setImageResource(R.drawable.ic_hati02);
+                    activity.playRate();
                 }
             }
         }, 1000);

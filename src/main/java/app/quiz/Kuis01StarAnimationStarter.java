@@ -21,10 +21,10 @@ public class Kuis01StarAnimationStarter implements Runnable {
         // new Handler() binds to the calling thread's Looper, so run() needs a Looper thread.
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                activity.starAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
-                activity.starImage.startAnimation(activity.starAnimation);
+                activity.animHadiah = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
+                activity.imgBintang4.startAnimation(activity.animHadiah);
 
-                activity.starAnimation.setAnimationListener(new Animation.AnimationListener() {
+                activity.animHadiah.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
                     }
@@ -37,7 +37,7 @@ public class Kuis01StarAnimationStarter implements Runnable {
                     public void onAnimationEnd(Animation animation) {
                         // Score is read at animation end, so changes made during the 350 ms wait
                         // still show.
-                        activity.scoreText.setText(String.valueOf(activity.score));                    }
+                        activity.skor.setText(String.valueOf(activity.NILAI));                    }
                 });
             }
         }, 350);

@@ -18,23 +18,23 @@ public class RoundAdvanceListener implements MediaPlayer.OnCompletionListener {
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity01 kuisActivity01 = this.activity;
-        MediaPlayer player = kuisActivity01.voicePlayer;
+        MediaPlayer player = kuisActivity01.player;
         // The null check skips the release if the player is already gone. Clearing the field keeps
         // anyone from reusing a released player.
         if (player != null) {
             player.release();
-            this.activity.voicePlayer = null;
+            this.activity.player = null;
         }
         KuisActivity01 quizActivity = this.activity;
-        quizActivity.roundCount++;
-        if (quizActivity.roundCount == 1) {
+        quizActivity.REF++;
+        if (quizActivity.REF == 1) {
             // The UI runnable is queued before the delay runnable and runs first.
             quizActivity.runOnUiThread(new Activity01RoundOneUiRunnable(quizActivity));
             quizActivity.runOnUiThread(new Activity01RoundOneDelayRunnable(quizActivity));
-        } else if (quizActivity.roundCount == 2) {
+        } else if (quizActivity.REF == 2) {
             quizActivity.runOnUiThread(new Activity01RoundTwoUiRunnable(quizActivity));
             quizActivity.runOnUiThread(new Activity01RoundTwoDelayRunnable(quizActivity));
-        } else if (quizActivity.roundCount == 3) {
+        } else if (quizActivity.REF == 3) {
             quizActivity.runOnUiThread(new GameOverRunnable(quizActivity));
             quizActivity.runOnUiThread(new Activity01RoundThreeDelayRunnable(quizActivity));
         }

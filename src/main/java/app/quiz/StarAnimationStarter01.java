@@ -9,8 +9,8 @@ import com.welvedor.mathbrainteasers.KuisActivity01;
 import com.welvedor.quiz.mathquiz.R;
 
 /**
- * After 200 ms, flies starImage with move_bintang and plays the collect sound once it lands, but
- * only if running is 1.
+ * After 200 ms, flies imgBintang1 with move_bintang and plays the collect sound once it lands, but
+ * only if boleh is 1.
  */
 public class StarAnimationStarter01 implements Runnable {
     public final KuisActivity01 activity;
@@ -26,26 +26,26 @@ public class StarAnimationStarter01 implements Runnable {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.starAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
-                activity.starImage.startAnimation(activity.starAnimation);
-                activity.starAnimation.setAnimationListener(new Animation.AnimationListener() {
+                activity.benarAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
+                activity.imgBintang1.startAnimation(activity.benarAnimation);
+                activity.benarAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
                     }
 
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        if (activity.running == 1) {
+                        if (activity.boleh == 1) {
                             // Stops and frees any earlier player so only one collect sound is held
                             // at a time.
-                            if (activity.effectPlayer != null) {
-                                activity.effectPlayer.stop();
-                                activity.effectPlayer.release();
-                                activity.effectPlayer = null;
+                            if (activity.play_suara != null) {
+                                activity.play_suara.stop();
+                                activity.play_suara.release();
+                                activity.play_suara = null;
                             }
-                            activity.effectPlayer = MediaPlayer.create(activity, R.raw.collect_bintang);
-                            activity.effectPlayer.start();
-                            activity.effectPlayer.setOnCompletionListener(new Kuis01CollectListener(activity));
+                            activity.play_suara = MediaPlayer.create(activity, R.raw.collect_bintang);
+                            activity.play_suara.start();
+                            activity.play_suara.setOnCompletionListener(new Kuis01CollectListener(activity));
                         }
                     }
 

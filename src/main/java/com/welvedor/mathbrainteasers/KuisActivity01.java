@@ -28,17 +28,17 @@ import base.BaseActivity;
 
 import com.welvedor.quiz.mathquiz.R;
 
-import quiz.ClickSoundCompletionListener;
+import app.quiz.Activity01ClipReleaseListener;
 import app.quiz.CollectionDatabaseHelper;
 import app.quiz.CorrectSoundCompletionListener;
 import app.quiz.CursorUtils;
 import app.quiz.Level1DatabaseHelper;
 import app.quiz.NumberParser;
 import app.quiz.QuizQuestionBank;
-import quiz.RateSoundCompletionListener;
-import quiz.TimeUpSoundCompletionListener;
-import quiz.WinSoundCompletionListener;
-import quiz.WrongSoundCompletionListener;
+import app.quiz.Activity01AltReleaseListener;
+import app.quiz.DelayedResetListener;
+import app.quiz.Activity01LoopReleaseListener;
+import app.quiz.RoundAdvanceListener;
 
 import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
@@ -933,7 +933,7 @@ public class KuisActivity01 extends BaseActivity {
 
                     player3 = MediaPlayer.create(this, R.raw.win);
                     player3.start();
-                    player3.setOnCompletionListener(new WinSoundCompletionListener(this));
+                    player3.setOnCompletionListener(new Activity01LoopReleaseListener(this));
 
                     blinkAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
                     imgHadiah.startAnimation(blinkAnimation);
@@ -969,7 +969,7 @@ public class KuisActivity01 extends BaseActivity {
                             // perfect score.
                             CollectionDBHelper = new CollectionDatabaseHelper(CONTEXT);
                             SQLiteDatabase dbc = CollectionDBHelper.getWritableDatabase();
-                            CollectionDBHelper.insertData(puzzle, puzzle, "1", dbc);
+                            CollectionDBHelper.updateCollection(puzzle, puzzle, "1", dbc);
                             CollectionDBHelper.close();
 
                             goToResult();
@@ -1019,7 +1019,7 @@ public class KuisActivity01 extends BaseActivity {
         if(level_information == 1) {
 
             // Level 1 does not set POIN and relies on its initial value of 10.
-            TITIK_hadiah1 = NumberParser.parse(MATH.answersSumUpTo20[KUIS]);
+            TITIK_hadiah1 = NumberParser.parseTrimmedInt(MATH.answersSumUpTo20[KUIS]);
 
             if(MATH.choicesSumUpTo20[KUIS].trim().equals("A")){
                 TITIK_thread = TITIK_hadiah1;
@@ -1050,7 +1050,7 @@ public class KuisActivity01 extends BaseActivity {
 
             POIN = 10;
 
-            TITIK_hadiah1 = NumberParser.parse(MATH.answersTeens[KUIS]);
+            TITIK_hadiah1 = NumberParser.parseTrimmedInt(MATH.answersTeens[KUIS]);
 
             if(MATH.choicesTeens[KUIS].trim().equals("A")){
                 TITIK_thread = TITIK_hadiah1;
@@ -1081,7 +1081,7 @@ public class KuisActivity01 extends BaseActivity {
 
             POIN = 15;
 
-            TITIK_hadiah1 = NumberParser.parse(MATH.answersSumUpTo35[KUIS]);
+            TITIK_hadiah1 = NumberParser.parseTrimmedInt(MATH.answersSumUpTo35[KUIS]);
 
             if(MATH.choicesSumUpTo35[KUIS].trim().equals("A")){
                 TITIK_thread = TITIK_hadiah1;
@@ -1112,7 +1112,7 @@ public class KuisActivity01 extends BaseActivity {
 
             POIN = 15;
 
-            TITIK_hadiah1 = NumberParser.parse(MATH.answersMixedTeens[KUIS]);
+            TITIK_hadiah1 = NumberParser.parseTrimmedInt(MATH.answersMixedTeens[KUIS]);
 
             if(MATH.choicesMixedTeens[KUIS].trim().equals("A")){
                 TITIK_thread = TITIK_hadiah1;
@@ -1143,7 +1143,7 @@ public class KuisActivity01 extends BaseActivity {
 
             POIN = 20;
 
-            TITIK_hadiah1 = NumberParser.parse(MATH.answersLargeTwoTerm[KUIS]);
+            TITIK_hadiah1 = NumberParser.parseTrimmedInt(MATH.answersLargeTwoTerm[KUIS]);
 
             if(MATH.choicesLargeTwoTerm[KUIS].trim().equals("A")){
                 TITIK_thread = TITIK_hadiah1;
@@ -1174,7 +1174,7 @@ public class KuisActivity01 extends BaseActivity {
 
             POIN = 20;
 
-            TITIK_hadiah1 = NumberParser.parse(MATH.answersLargeMixed[KUIS]);
+            TITIK_hadiah1 = NumberParser.parseTrimmedInt(MATH.answersLargeMixed[KUIS]);
 
             if(MATH.choicesLargeMixed[KUIS].trim().equals("A")){
                 TITIK_thread = TITIK_hadiah1;
@@ -1205,7 +1205,7 @@ public class KuisActivity01 extends BaseActivity {
 
             POIN = 25;
 
-            TITIK_hadiah1 = NumberParser.parse(MATH.answersThreeTerm[KUIS]);
+            TITIK_hadiah1 = NumberParser.parseTrimmedInt(MATH.answersThreeTerm[KUIS]);
 
             if(MATH.choicesThreeTerm[KUIS].trim().equals("A")){
                 TITIK_thread = TITIK_hadiah1;
@@ -1236,7 +1236,7 @@ public class KuisActivity01 extends BaseActivity {
 
             POIN = 25;
 
-            TITIK_hadiah1 = NumberParser.parse(MATH.answersThreeTermTeens[KUIS]);
+            TITIK_hadiah1 = NumberParser.parseTrimmedInt(MATH.answersThreeTermTeens[KUIS]);
 
             if(MATH.choicesThreeTermTeens[KUIS].trim().equals("A")){
                 TITIK_thread = TITIK_hadiah1;
@@ -1267,7 +1267,7 @@ public class KuisActivity01 extends BaseActivity {
 
             POIN = 30;
 
-            TITIK_hadiah1 = NumberParser.parse(MATH.answersThreeTermLarge[KUIS]);
+            TITIK_hadiah1 = NumberParser.parseTrimmedInt(MATH.answersThreeTermLarge[KUIS]);
 
             if(MATH.choicesThreeTermLarge[KUIS].trim().equals("A")){
                 TITIK_thread = TITIK_hadiah1;
@@ -1298,7 +1298,7 @@ public class KuisActivity01 extends BaseActivity {
 
             POIN = 30;
 
-            TITIK_hadiah1 = NumberParser.parse(MATH.answersThreeTermLargest[KUIS]);
+            TITIK_hadiah1 = NumberParser.parseTrimmedInt(MATH.answersThreeTermLargest[KUIS]);
 
             if(MATH.choicesThreeTermLargest[KUIS].trim().equals("A")){
                 TITIK_thread = TITIK_hadiah1;
@@ -1426,7 +1426,7 @@ public class KuisActivity01 extends BaseActivity {
             player= MediaPlayer.create(getApplicationContext(), R.raw.failed2);
             player.start();
             player.setVolume(0.5f,0.5f);
-            player.setOnCompletionListener(new WrongSoundCompletionListener(this));
+            player.setOnCompletionListener(new RoundAdvanceListener(this));
 
         }
 
@@ -1492,7 +1492,7 @@ public class KuisActivity01 extends BaseActivity {
 
         play_clip = MediaPlayer.create(this, R.raw.klik);
         play_clip.start();
-        play_clip.setOnCompletionListener(new ClickSoundCompletionListener(this));
+        play_clip.setOnCompletionListener(new Activity01ClipReleaseListener(this));
     }
 
     public void playRate(){
@@ -1505,7 +1505,7 @@ public class KuisActivity01 extends BaseActivity {
 
         play_rate = MediaPlayer.create(this, R.raw.rate_kurang);
         play_rate.start();
-        play_rate.setOnCompletionListener(new RateSoundCompletionListener(this));
+        play_rate.setOnCompletionListener(new Activity01AltReleaseListener(this));
     }
 
     public void startTimer() {
@@ -1619,7 +1619,7 @@ public class KuisActivity01 extends BaseActivity {
         player = MediaPlayer.create(getApplicationContext(), R.raw.failed2);
         player.start();
         player.setVolume(0.5f,0.5f);
-        player.setOnCompletionListener(new TimeUpSoundCompletionListener(this));
+        player.setOnCompletionListener(new DelayedResetListener(this));
     }
 
     public ProgressBar progressBarCircle;

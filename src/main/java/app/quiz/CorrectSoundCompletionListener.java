@@ -1,0 +1,30 @@
+package app.quiz;
+
+import android.media.MediaPlayer;
+
+import com.welvedor.mathbrainteasers.KuisActivity01;
+
+/**
+ * Frees the answer player, then queues the star steps on the UI thread; they run in the listed
+ * order.
+ */
+public class CorrectSoundCompletionListener implements MediaPlayer.OnCompletionListener {
+
+    public final KuisActivity01 activity;
+
+    public CorrectSoundCompletionListener(KuisActivity01 kuisActivity01) {
+        this.activity = kuisActivity01;
+    }
+
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        KuisActivity01 kuisActivity01 = this.activity;
+        MediaPlayer player = kuisActivity01.player;
+        if (player != null) {
+            player.release();
+            this.activity.player = null;
+        }
+        KuisActivity01 quizActivity = this.activity;
+        quizActivity.runOnUiThread(new StarAnimationStarter01(quizActivity));
+        quizActivity.runOnUiThread(new Kuis01StarAnimationStarter(quizActivity));
+    }
+}
