@@ -19,19 +19,19 @@ public class Kuis09RoundStarter implements MediaPlayer.OnCompletionListener {
 
         // Counts every completion, even with answerSound already null; incremented before the
         // checks and never reset here, so completion 1 runs round one.
-        activity.bonusScore += 1;
+        activity.wrongAnswers += 1;
 
         // Only the first three rounds have UI steps; later rounds do nothing
-        if (activity.bonusScore == 1) {
+        if (activity.wrongAnswers == 1) {
             // Each round's two steps run in the listed order.
             activity.runOnUiThread(new Kuis09RoundOneFirstStep(activity));
             activity.runOnUiThread(new Kuis09RoundOneSecondStep(activity));
-        } else if (activity.bonusScore == 2) {
+        } else if (activity.wrongAnswers == 2) {
             activity.runOnUiThread(new Kuis09RoundTwoFirstStep(activity));
             activity.runOnUiThread(new Kuis09RoundTwoSecondStep(activity));
-        } else if (activity.bonusScore == 3) {
-            activity.runOnUiThread(new Kuis09RoundThreeFirstStep(activity));
-            activity.runOnUiThread(new Kuis09RoundThreeSecondStep(activity));
+        } else if (activity.wrongAnswers == 3) {
+            activity.runOnUiThread(new GameOverTimerRunnable09(activity));
+            activity.runOnUiThread(new LevelAdvanceTask(activity));
         }
 
     }

@@ -12,15 +12,15 @@ public class Kuis09YMediaReleaser implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
-        if (activity.spareSoundPlayer != null) {
-            activity.spareSoundPlayer.release();
-            activity.spareSoundPlayer = null;
+        if (activity.gradeSound != null) {
+            activity.gradeSound.release();
+            activity.gradeSound = null;
         }
 
-        // Release happens whatever soundEnabled holds; showNextQuestion runs only when
-        // soundEnabled is exactly 1.
-        if (activity.soundEnabled == 1) {
-            activity.showNextQuestion();
+        // Release happens whatever play_sound holds; nextQuestion runs only when
+        // play_sound is exactly 1.
+        if (activity.play_sound == 1) {
+            activity.nextQuestion();
         }
     }
 }

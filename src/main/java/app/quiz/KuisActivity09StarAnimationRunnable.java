@@ -9,8 +9,8 @@ import com.welvedor.mathbrainteasers.KuisActivity09;
 import com.welvedor.quiz.mathquiz.R;
 
 /**
- * Slides starImage1 in with move_bintang 200 ms after run(). When the slide ends, plays the
- * collect sound if soundEnabled is 1.
+ * Slides imageStar1 in with move_bintang 200 ms after run(). When the slide ends, plays the
+ * collect sound if play_sound is 1.
  */
 public class KuisActivity09StarAnimationRunnable implements Runnable {
     public final KuisActivity09 activity;
@@ -26,14 +26,14 @@ public class KuisActivity09StarAnimationRunnable implements Runnable {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                KuisActivity09StarAnimationRunnable.this.activity.answerAnimation1 = AnimationUtils.loadAnimation(
+                KuisActivity09StarAnimationRunnable.this.activity.starAnimation = AnimationUtils.loadAnimation(
                         KuisActivity09StarAnimationRunnable.this.activity.getApplicationContext(),
                         R.anim.move_bintang);
-                KuisActivity09StarAnimationRunnable.this.activity.starImage1.startAnimation(
-                        KuisActivity09StarAnimationRunnable.this.activity.answerAnimation1);
+                KuisActivity09StarAnimationRunnable.this.activity.imageStar1.startAnimation(
+                        KuisActivity09StarAnimationRunnable.this.activity.starAnimation);
                 // Adding the listener right after startAnimation still catches the end, because
                 // the animation only advances on later frames.
-                KuisActivity09StarAnimationRunnable.this.activity.answerAnimation1.setAnimationListener(
+                KuisActivity09StarAnimationRunnable.this.activity.starAnimation.setAnimationListener(
                         new Animation.AnimationListener() {
                             @Override
                             public void onAnimationStart(Animation animation) {
@@ -42,19 +42,19 @@ public class KuisActivity09StarAnimationRunnable implements Runnable {
                             @Override
                             public void onAnimationEnd(Animation animation) {
                                 // Any value other than 1 keeps the star silent.
-                                if (KuisActivity09StarAnimationRunnable.this.activity.soundEnabled == 1) {
-                                    MediaPlayer player = KuisActivity09StarAnimationRunnable.this.activity.spareSoundPlayer;
+                                if (KuisActivity09StarAnimationRunnable.this.activity.play_sound == 1) {
+                                    MediaPlayer player = KuisActivity09StarAnimationRunnable.this.activity.gradeSound;
                                     if (player != null) {
                                         // The previous player is stopped and released first, so
                                         // clips never overlap and no old player is left open.
                                         player.stop();
-                                        KuisActivity09StarAnimationRunnable.this.activity.spareSoundPlayer.release();
-                                        KuisActivity09StarAnimationRunnable.this.activity.spareSoundPlayer = null;
+                                        KuisActivity09StarAnimationRunnable.this.activity.gradeSound.release();
+                                        KuisActivity09StarAnimationRunnable.this.activity.gradeSound = null;
                                     }
-                                    KuisActivity09StarAnimationRunnable.this.activity.spareSoundPlayer = MediaPlayer
+                                    KuisActivity09StarAnimationRunnable.this.activity.gradeSound = MediaPlayer
                                             .create(KuisActivity09StarAnimationRunnable.this.activity, R.raw.collect_bintang);
-                                    KuisActivity09StarAnimationRunnable.this.activity.spareSoundPlayer.start();
-                                    KuisActivity09StarAnimationRunnable.this.activity.spareSoundPlayer.setOnCompletionListener(new KuisActivity09StarSoundListener(KuisActivity09StarAnimationRunnable.this.activity));
+                                    KuisActivity09StarAnimationRunnable.this.activity.gradeSound.start();
+                                    KuisActivity09StarAnimationRunnable.this.activity.gradeSound.setOnCompletionListener(new Kuis09YMediaReleaser(KuisActivity09StarAnimationRunnable.this.activity));
                                 }
                             }
 

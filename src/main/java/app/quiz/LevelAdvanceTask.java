@@ -8,7 +8,7 @@ import com.welvedor.mathbrainteasers.KuisActivity09;
 import com.welvedor.mathbrainteasers.ReviewHardActivity;
 
 /**
- * Two seconds after run() is called, lowers questionNumber by one and then moves on.
+ * Two seconds after run() is called, lowers questionCount by one and then moves on.
  */
 public class LevelAdvanceTask implements Runnable {
 
@@ -23,13 +23,13 @@ public class LevelAdvanceTask implements Runnable {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // The decrement comes before the branch, so in the else path questionNumber 10 is
+                // The decrement comes before the branch, so in the else path questionCount 10 is
                 // sent as KEY_LEVEL "9".
-                activity.questionNumber = activity.questionNumber - 1;
-                if (activity.interstitialAd.isLoaded()) {
-                    activity.interstitialAd.show();
+                activity.questionCount = activity.questionCount - 1;
+                if (activity.mInterstitialAd.isLoaded()) {
+                    activity.mInterstitialAd.show();
 
-                    activity.interstitialAd.setAdListener(new ReviewHardNavigator(activity));
+                    activity.mInterstitialAd.setAdListener(new ReviewHardNavigator(activity));
                 } else {
                     // All extras are strings, so ReviewHardActivity has to parse them back to
                     // numbers.
@@ -37,11 +37,11 @@ public class LevelAdvanceTask implements Runnable {
                             ReviewHardActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putString("KEY_LEVEL",
-                            String.valueOf(activity.questionNumber));
+                            String.valueOf(activity.questionCount));
                     bundle.putString("KEY_KURSOR",
-                            String.valueOf(activity.levelIndex));
+                            String.valueOf(activity.quizLevel));
                     bundle.putString("KEY_POIN",
-                            String.valueOf(activity.totalScore));
+                            String.valueOf(activity.score5));
                     intent.putExtras(bundle);
                     activity.startActivity(intent);
                     // finish() after startActivity keeps Back from returning to this quiz.

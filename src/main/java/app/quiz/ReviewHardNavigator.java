@@ -23,9 +23,9 @@ public class ReviewHardNavigator extends AdListener {
         Intent intent = new Intent(this.activity, ReviewHardActivity.class);
         Bundle extras = new Bundle();
         // All three values are sent as strings, so the receiving screen has to parse them back.
-        extras.putString("KEY_LEVEL", String.valueOf(this.activity.questionNumber));
-        extras.putString("KEY_KURSOR", String.valueOf(this.activity.levelIndex));
-        extras.putString("KEY_POIN", String.valueOf(this.activity.totalScore));
+        extras.putString("KEY_LEVEL", String.valueOf(this.activity.questionCount));
+        extras.putString("KEY_KURSOR", String.valueOf(this.activity.quizLevel));
+        extras.putString("KEY_POIN", String.valueOf(this.activity.score5));
         intent.putExtras(extras);
         this.activity.startActivity(intent);
         // Finishing keeps this quiz screen off the back stack.

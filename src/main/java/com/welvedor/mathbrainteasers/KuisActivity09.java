@@ -38,7 +38,7 @@ import app.quiz.Kuis09CompletionFinisher;
 import app.quiz.Kuis09G0MediaReleaser;
 import app.quiz.Kuis09QMediaReleaser;
 import app.quiz.Kuis09RoundStarter;
-import app.quiz.Kuis09TimeUpListener;
+import app.quiz.Kuis09DelayedNextRunner;
 import app.quiz.Level9DbHelper;
 import app.quiz.MathQuizTables;
 import app.quiz.MathQuizTables2;
@@ -1110,26 +1110,26 @@ public class KuisActivity09 extends BaseActivity {
 		if (questionCount == 1) {
 
 			points = 100;
-			String numberData = mqTable.keysG[quizLevel];
+			String numberData = mqTable.stringTableG[quizLevel];
 			numberValue = NumberParser.parseTrimmedInt(numberData);
 
 			// Question 1 uses offsets -1, +3 and +5. With value 12 and letter C the buttons read A
 			// 11, B 17, C 12, D 15.
-			if (mqTable.keysH[quizLevel].trim().equals("A")) {
+			if (mqTable.stringTableH[quizLevel].trim().equals("A")) {
 				intLevel01 = numberValue;
 				intLevel02 = numberValue + 1;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable.keysH[quizLevel].trim().equals("B")) {
+			else if (mqTable.stringTableH[quizLevel].trim().equals("B")) {
 				intLevel01 = numberValue - 1;
 				intLevel02 = numberValue;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable.keysH[quizLevel].trim().equals("C")) {
+			else if (mqTable.stringTableH[quizLevel].trim().equals("C")) {
 				intLevel01 = numberValue - 1;
 				intLevel02 = numberValue + 5;
 				intLevel03 = numberValue;
@@ -1174,7 +1174,7 @@ public class KuisActivity09 extends BaseActivity {
 
 			// Must be the same trimmed letter that placed numberValue above, or the click handlers
 			// grade against a different button than the one showing the right number.
-			answer5 = mqTable.keysH[quizLevel].trim();
+			answer5 = mqTable.stringTableH[quizLevel].trim();
 
 			pilihanA.setBackgroundResource(R.drawable.rounded_pilihan_a);
 			pilihanB.setBackgroundResource(R.drawable.rounded_pilihan_b);
@@ -1188,26 +1188,26 @@ public class KuisActivity09 extends BaseActivity {
 		else if (questionCount == 2) {
 
 			points = 100;
-			String numberData = mqTable2.charTableG[quizLevel];
+			String numberData = mqTable2.stringTableG[quizLevel];
 			numberValue = NumberParser.parseTrimmedInt(numberData);
 
 			// Questions 2 to 10 use offsets -2, +3 and +5. With value 20 and letter B the buttons
 			// read 18, 20, 23, 25.
-			if (mqTable2.charTableH[quizLevel].trim().equals("A")) {
+			if (mqTable2.stringTableH[quizLevel].trim().equals("A")) {
 				intLevel01 = numberValue;
 				intLevel02 = numberValue + 2;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable2.charTableH[quizLevel].trim().equals("B")) {
+			else if (mqTable2.stringTableH[quizLevel].trim().equals("B")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable2.charTableH[quizLevel].trim().equals("C")) {
+			else if (mqTable2.stringTableH[quizLevel].trim().equals("C")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue + 5;
 				intLevel03 = numberValue;
@@ -1219,19 +1219,19 @@ public class KuisActivity09 extends BaseActivity {
 				intLevel04 = numberValue;
 			}
 
-			img1.setImageResource(SpriteTables.levelImagesA[quizLevel]);
-			img2.setImageResource(SpriteTables.levelImagesB[quizLevel]);
-			img3.setImageResource(SpriteTables.levelImagesC[quizLevel]);
+			img1.setImageResource(SpriteTables.imageSetA[quizLevel]);
+			img2.setImageResource(SpriteTables.imageSetB[quizLevel]);
+			img3.setImageResource(SpriteTables.imageSetC[quizLevel]);
 			// Columns E and D are read in swapped order here, and D fills both img5 and img6.
-			img4.setImageResource(SpriteTables.levelImagesE[quizLevel]);
-			img5.setImageResource(SpriteTables.levelImagesD[quizLevel]);
-			img6.setImageResource(SpriteTables.levelImagesD[quizLevel]);
-			img7.setImageResource(SpriteTables.levelImagesF[quizLevel]);
-			img8.setImageResource(SpriteTables.levelImagesG[quizLevel]);
-			img9.setImageResource(SpriteTables.levelImagesH[quizLevel]);
-			img10.setImageResource(SpriteTables.levelImagesK[quizLevel]);
-			img11.setImageResource(SpriteTables.levelImagesJ[quizLevel]);
-			img12.setImageResource(SpriteTables.levelImagesI[quizLevel]);
+			img4.setImageResource(SpriteTables.imageSetE[quizLevel]);
+			img5.setImageResource(SpriteTables.imageSetD[quizLevel]);
+			img6.setImageResource(SpriteTables.imageSetD[quizLevel]);
+			img7.setImageResource(SpriteTables.imageSetF[quizLevel]);
+			img8.setImageResource(SpriteTables.imageSetG[quizLevel]);
+			img9.setImageResource(SpriteTables.imageSetH[quizLevel]);
+			img10.setImageResource(SpriteTables.imageSetK[quizLevel]);
+			img11.setImageResource(SpriteTables.imageSetJ[quizLevel]);
+			img12.setImageResource(SpriteTables.imageSetI[quizLevel]);
 
 			simbol01.setText("+");
 			simbol02.setText("+");
@@ -1242,16 +1242,16 @@ public class KuisActivity09 extends BaseActivity {
 			simbol07.setText("+");
 			simbol08.setText("+");
 
-			hasil01.setText(mqTable2.charTableD[quizLevel].trim());
-			hasil02.setText(mqTable2.charTableE[quizLevel].trim());
-			hasil03.setText(mqTable2.charTableF[quizLevel].trim());
+			hasil01.setText(mqTable2.stringTableD[quizLevel].trim());
+			hasil02.setText(mqTable2.stringTableE[quizLevel].trim());
+			hasil03.setText(mqTable2.stringTableF[quizLevel].trim());
 
 			pilihanA.setText(String.valueOf(intLevel01));
 			pilihanB.setText(String.valueOf(intLevel02));
 			pilihanC.setText(String.valueOf(intLevel03));
 			pilihanD.setText(String.valueOf(intLevel04));
 
-			answer5 = mqTable2.charTableH[quizLevel].trim();
+			answer5 = mqTable2.stringTableH[quizLevel].trim();
 
 			pilihanA.setBackgroundResource(R.drawable.rounded_pilihan_a);
 			pilihanB.setBackgroundResource(R.drawable.rounded_pilihan_b);
@@ -1341,24 +1341,24 @@ public class KuisActivity09 extends BaseActivity {
 		else if (questionCount == 4) {
 
 			points = 100;
-			String numberData = mqTable5.keysG[quizLevel];
+			String numberData = mqTable5.productsTable[quizLevel];
 			numberValue = NumberParser.parseTrimmedInt(numberData);
 
-			if (mqTable5.keysH[quizLevel].trim().equals("A")) {
+			if (mqTable5.letterKeys[quizLevel].trim().equals("A")) {
 				intLevel01 = numberValue;
 				intLevel02 = numberValue + 2;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable5.keysH[quizLevel].trim().equals("B")) {
+			else if (mqTable5.letterKeys[quizLevel].trim().equals("B")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable5.keysH[quizLevel].trim().equals("C")) {
+			else if (mqTable5.letterKeys[quizLevel].trim().equals("C")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue + 5;
 				intLevel03 = numberValue;
@@ -1370,18 +1370,18 @@ public class KuisActivity09 extends BaseActivity {
 				intLevel04 = numberValue;
 			}
 
-			img1.setImageResource(QuizTables.levelImagesA[quizLevel]);
-			img2.setImageResource(QuizTables.levelImagesB[quizLevel]);
-			img3.setImageResource(QuizTables.levelImagesC[quizLevel]);
-			img4.setImageResource(QuizTables.levelImagesD[quizLevel]);
-			img5.setImageResource(QuizTables.levelImagesE[quizLevel]);
-			img6.setImageResource(QuizTables.levelImagesF[quizLevel]);
-			img7.setImageResource(QuizTables.levelImagesG[quizLevel]);
-			img8.setImageResource(QuizTables.levelImagesH[quizLevel]);
-			img9.setImageResource(QuizTables.levelImagesI[quizLevel]);
-			img10.setImageResource(QuizTables.levelImagesJ[quizLevel]);
-			img11.setImageResource(QuizTables.levelImagesK[quizLevel]);
-			img12.setImageResource(QuizTables.levelImagesL[quizLevel]);
+			img1.setImageResource(QuizTables.setOneA[quizLevel]);
+			img2.setImageResource(QuizTables.setOneB[quizLevel]);
+			img3.setImageResource(QuizTables.setOneC[quizLevel]);
+			img4.setImageResource(QuizTables.setOneD[quizLevel]);
+			img5.setImageResource(QuizTables.setTwoA[quizLevel]);
+			img6.setImageResource(QuizTables.setTwoB[quizLevel]);
+			img7.setImageResource(QuizTables.setTwoC[quizLevel]);
+			img8.setImageResource(QuizTables.setThreeA[quizLevel]);
+			img9.setImageResource(QuizTables.setThreeB[quizLevel]);
+			img10.setImageResource(QuizTables.setOneE[quizLevel]);
+			img11.setImageResource(QuizTables.setTwoD[quizLevel]);
+			img12.setImageResource(QuizTables.setThreeC[quizLevel]);
 
 			simbol01.setText("x");
 			// simbol02 and simbol08 carry "0" and are both hidden at the end of this branch.
@@ -1393,16 +1393,16 @@ public class KuisActivity09 extends BaseActivity {
 			simbol07.setText("x");
 			simbol08.setText("0");
 
-			hasil01.setText(mqTable5.stringTableD[quizLevel].trim());
-			hasil02.setText(mqTable5.stringTableE[quizLevel].trim());
-			hasil03.setText(mqTable5.stringTableF[quizLevel].trim());
+			hasil01.setText(mqTable5.squaresTable[quizLevel].trim());
+			hasil02.setText(mqTable5.codesE[quizLevel].trim());
+			hasil03.setText(mqTable5.codesF[quizLevel].trim());
 
 			pilihanA.setText(String.valueOf(intLevel01));
 			pilihanB.setText(String.valueOf(intLevel02));
 			pilihanC.setText(String.valueOf(intLevel03));
 			pilihanD.setText(String.valueOf(intLevel04));
 
-			answer5 = mqTable5.keysH[quizLevel].trim();
+			answer5 = mqTable5.letterKeys[quizLevel].trim();
 
 			pilihanA.setBackgroundResource(R.drawable.rounded_pilihan_a);
 			pilihanB.setBackgroundResource(R.drawable.rounded_pilihan_b);
@@ -1524,18 +1524,18 @@ public class KuisActivity09 extends BaseActivity {
 				intLevel04 = numberValue;
 			}
 
-			img1.setImageResource(MathQuizTables.levelImagesA[quizLevel]);
-			img2.setImageResource(MathQuizTables.levelImagesB[quizLevel]);
-			img3.setImageResource(MathQuizTables.levelImagesC[quizLevel]);
-			img4.setImageResource(MathQuizTables.levelImagesD[quizLevel]);
-			img5.setImageResource(MathQuizTables.levelImagesE[quizLevel]);
-			img6.setImageResource(MathQuizTables.levelImagesF[quizLevel]);
-			img7.setImageResource(MathQuizTables.levelImagesG[quizLevel]);
-			img8.setImageResource(MathQuizTables.levelImagesH[quizLevel]);
-			img9.setImageResource(MathQuizTables.levelImagesI[quizLevel]);
-			img10.setImageResource(MathQuizTables.levelImagesJ[quizLevel]);
-			img11.setImageResource(MathQuizTables.levelImagesK[quizLevel]);
-			img12.setImageResource(MathQuizTables.levelImagesL[quizLevel]);
+			img1.setImageResource(MathQuizTables.drawableSet001A[quizLevel]);
+			img2.setImageResource(MathQuizTables.drawableSet001B[quizLevel]);
+			img3.setImageResource(MathQuizTables.drawableSet001C[quizLevel]);
+			img4.setImageResource(MathQuizTables.drawableSet001D[quizLevel]);
+			img5.setImageResource(MathQuizTables.drawableSet002A[quizLevel]);
+			img6.setImageResource(MathQuizTables.drawableSet002B[quizLevel]);
+			img7.setImageResource(MathQuizTables.drawableSet002C[quizLevel]);
+			img8.setImageResource(MathQuizTables.drawableSet003A[quizLevel]);
+			img9.setImageResource(MathQuizTables.drawableSet003B[quizLevel]);
+			img10.setImageResource(MathQuizTables.drawableSet001E[quizLevel]);
+			img11.setImageResource(MathQuizTables.drawableSet002D[quizLevel]);
+			img12.setImageResource(MathQuizTables.drawableSet003C[quizLevel]);
 
 			simbol01.setText("+");
 			simbol02.setText("+");
@@ -1547,9 +1547,9 @@ public class KuisActivity09 extends BaseActivity {
 			// simbol08 carries "0" and is hidden below together with img11.
 			simbol08.setText("0");
 
-			hasil01.setText(mMQTable.stringTableD[quizLevel].trim());
-			hasil02.setText(mMQTable.stringTableE[quizLevel].trim());
-			hasil03.setText(mMQTable.stringTableF[quizLevel].trim());
+			hasil01.setText(mMQTable.keysD[quizLevel].trim());
+			hasil02.setText(mMQTable.keysE[quizLevel].trim());
+			hasil03.setText(mMQTable.keysF[quizLevel].trim());
 
 			pilihanA.setText(String.valueOf(intLevel01));
 			pilihanB.setText(String.valueOf(intLevel02));
@@ -1571,24 +1571,24 @@ public class KuisActivity09 extends BaseActivity {
 		else if (questionCount == 7) {
 
 			points = 100;
-			String numberData = mqTable7.keysG[quizLevel];
+			String numberData = mqTable7.stepCodesG[quizLevel];
 			numberValue = NumberParser.parseTrimmedInt(numberData);
 
-			if (mqTable7.keysH[quizLevel].trim().equals("A")) {
+			if (mqTable7.stepCodesH[quizLevel].trim().equals("A")) {
 				intLevel01 = numberValue;
 				intLevel02 = numberValue + 2;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable7.keysH[quizLevel].trim().equals("B")) {
+			else if (mqTable7.stepCodesH[quizLevel].trim().equals("B")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable7.keysH[quizLevel].trim().equals("C")) {
+			else if (mqTable7.stepCodesH[quizLevel].trim().equals("C")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue + 5;
 				intLevel03 = numberValue;
@@ -1602,18 +1602,18 @@ public class KuisActivity09 extends BaseActivity {
 
 			// As in question 5, img7 to img9 take the first three columns. D fills both img2 and
 			// img3.
-			img7.setImageResource(DrawableTables.levelImagesA[quizLevel]);
-			img8.setImageResource(DrawableTables.levelImagesB[quizLevel]);
-			img9.setImageResource(DrawableTables.levelImagesC[quizLevel]);
-			img1.setImageResource(DrawableTables.levelImagesE[quizLevel]);
-			img2.setImageResource(DrawableTables.levelImagesD[quizLevel]);
-			img3.setImageResource(DrawableTables.levelImagesD[quizLevel]);
-			img4.setImageResource(DrawableTables.levelImagesF[quizLevel]);
-			img5.setImageResource(DrawableTables.levelImagesG[quizLevel]);
-			img6.setImageResource(DrawableTables.levelImagesH[quizLevel]);
-			img10.setImageResource(DrawableTables.levelImagesI[quizLevel]);
-			img11.setImageResource(DrawableTables.levelImagesJ[quizLevel]);
-			img12.setImageResource(DrawableTables.levelImagesK[quizLevel]);
+			img7.setImageResource(DrawableTables.drawables1A[quizLevel]);
+			img8.setImageResource(DrawableTables.drawables1B[quizLevel]);
+			img9.setImageResource(DrawableTables.drawables1C[quizLevel]);
+			img1.setImageResource(DrawableTables.drawables2A[quizLevel]);
+			img2.setImageResource(DrawableTables.drawables1D[quizLevel]);
+			img3.setImageResource(DrawableTables.drawables1D[quizLevel]);
+			img4.setImageResource(DrawableTables.drawables2B[quizLevel]);
+			img5.setImageResource(DrawableTables.drawables3A[quizLevel]);
+			img6.setImageResource(DrawableTables.drawables3B[quizLevel]);
+			img10.setImageResource(DrawableTables.drawables1E[quizLevel]);
+			img11.setImageResource(DrawableTables.drawables2C[quizLevel]);
+			img12.setImageResource(DrawableTables.drawables3C[quizLevel]);
 
 			simbol01.setText("+");
 			simbol02.setText("+");
@@ -1625,16 +1625,16 @@ public class KuisActivity09 extends BaseActivity {
 			simbol08.setText("+");
 
 			// Results rotate here too: hasil03 takes column D.
-			hasil03.setText(mqTable7.stringTableD[quizLevel].trim());
-			hasil01.setText(mqTable7.stringTableE[quizLevel].trim());
-			hasil02.setText(mqTable7.stringTableF[quizLevel].trim());
+			hasil03.setText(mqTable7.stepCodesD[quizLevel].trim());
+			hasil01.setText(mqTable7.stepCodesE[quizLevel].trim());
+			hasil02.setText(mqTable7.stepCodesF[quizLevel].trim());
 
 			pilihanA.setText(String.valueOf(intLevel01));
 			pilihanB.setText(String.valueOf(intLevel02));
 			pilihanC.setText(String.valueOf(intLevel03));
 			pilihanD.setText(String.valueOf(intLevel04));
 
-			answer5 = mqTable7.keysH[quizLevel].trim();
+			answer5 = mqTable7.stepCodesH[quizLevel].trim();
 
 			pilihanA.setBackgroundResource(R.drawable.rounded_pilihan_a);
 			pilihanB.setBackgroundResource(R.drawable.rounded_pilihan_b);
@@ -1647,24 +1647,24 @@ public class KuisActivity09 extends BaseActivity {
 		else if (questionCount == 8) {
 
 			points = 100;
-			String numberData = mqTable4.keysG[quizLevel];
+			String numberData = mqTable4.codeTableG[quizLevel];
 			numberValue = NumberParser.parseTrimmedInt(numberData);
 
-			if (mqTable4.keysH[quizLevel].trim().equals("A")) {
+			if (mqTable4.codeTableH[quizLevel].trim().equals("A")) {
 				intLevel01 = numberValue;
 				intLevel02 = numberValue + 2;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable4.keysH[quizLevel].trim().equals("B")) {
+			else if (mqTable4.codeTableH[quizLevel].trim().equals("B")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable4.keysH[quizLevel].trim().equals("C")) {
+			else if (mqTable4.codeTableH[quizLevel].trim().equals("C")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue + 5;
 				intLevel03 = numberValue;
@@ -1676,19 +1676,19 @@ public class KuisActivity09 extends BaseActivity {
 				intLevel04 = numberValue;
 			}
 
-			img1.setImageResource(TileResourceTable.levelImagesA[quizLevel]);
-			img2.setImageResource(TileResourceTable.levelImagesB[quizLevel]);
-			img3.setImageResource(TileResourceTable.levelImagesC[quizLevel]);
-			img4.setImageResource(TileResourceTable.levelImagesD[quizLevel]);
-			img5.setImageResource(TileResourceTable.levelImagesE[quizLevel]);
-			img6.setImageResource(TileResourceTable.levelImagesF[quizLevel]);
-			img7.setImageResource(TileResourceTable.levelImagesG[quizLevel]);
+			img1.setImageResource(TileResourceTable.frameIdsSet1A[quizLevel]);
+			img2.setImageResource(TileResourceTable.frameIdsSet1B[quizLevel]);
+			img3.setImageResource(TileResourceTable.frameIdsSet1C[quizLevel]);
+			img4.setImageResource(TileResourceTable.frameIdsSet1D[quizLevel]);
+			img5.setImageResource(TileResourceTable.frameIdsSet2A[quizLevel]);
+			img6.setImageResource(TileResourceTable.frameIdsSet2B[quizLevel]);
+			img7.setImageResource(TileResourceTable.frameIdsSet2C[quizLevel]);
 			// img7 and img8 both show column G, so columns H to K move one view to the right.
-			img8.setImageResource(TileResourceTable.levelImagesG[quizLevel]);
-			img9.setImageResource(TileResourceTable.levelImagesH[quizLevel]);
-			img10.setImageResource(TileResourceTable.levelImagesI[quizLevel]);
-			img11.setImageResource(TileResourceTable.levelImagesJ[quizLevel]);
-			img12.setImageResource(TileResourceTable.levelImagesK[quizLevel]);
+			img8.setImageResource(TileResourceTable.frameIdsSet2C[quizLevel]);
+			img9.setImageResource(TileResourceTable.frameIdsSet3A[quizLevel]);
+			img10.setImageResource(TileResourceTable.frameIdsSet1E[quizLevel]);
+			img11.setImageResource(TileResourceTable.frameIdsSet2D[quizLevel]);
+			img12.setImageResource(TileResourceTable.frameIdsSet3B[quizLevel]);
 
 			simbol01.setText("+");
 			simbol02.setText("+");
@@ -1699,16 +1699,16 @@ public class KuisActivity09 extends BaseActivity {
 			simbol07.setText("+");
 			simbol08.setText("+");
 
-			hasil01.setText(mqTable4.stringTableD[quizLevel].trim());
-			hasil02.setText(mqTable4.stringTableE[quizLevel].trim());
-			hasil03.setText(mqTable4.stringTableF[quizLevel].trim());
+			hasil01.setText(mqTable4.codeTableD[quizLevel].trim());
+			hasil02.setText(mqTable4.codeTableE[quizLevel].trim());
+			hasil03.setText(mqTable4.codeTableF[quizLevel].trim());
 
 			pilihanA.setText(String.valueOf(intLevel01));
 			pilihanB.setText(String.valueOf(intLevel02));
 			pilihanC.setText(String.valueOf(intLevel03));
 			pilihanD.setText(String.valueOf(intLevel04));
 
-			answer5 = mqTable4.keysH[quizLevel].trim();
+			answer5 = mqTable4.codeTableH[quizLevel].trim();
 
 			pilihanA.setBackgroundResource(R.drawable.rounded_pilihan_a);
 			pilihanB.setBackgroundResource(R.drawable.rounded_pilihan_b);
@@ -1721,24 +1721,24 @@ public class KuisActivity09 extends BaseActivity {
 		else if (questionCount == 9) {
 
 			points = 100;
-			String numberData = mMQTable2.keysG[quizLevel];
+			String numberData = mMQTable2.differenceTokens[quizLevel];
 			numberValue = NumberParser.parseTrimmedInt(numberData);
 
-			if (mMQTable2.keysH[quizLevel].trim().equals("A")) {
+			if (mMQTable2.letterTokens[quizLevel].trim().equals("A")) {
 				intLevel01 = numberValue;
 				intLevel02 = numberValue + 2;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mMQTable2.keysH[quizLevel].trim().equals("B")) {
+			else if (mMQTable2.letterTokens[quizLevel].trim().equals("B")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mMQTable2.keysH[quizLevel].trim().equals("C")) {
+			else if (mMQTable2.letterTokens[quizLevel].trim().equals("C")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue + 5;
 				intLevel03 = numberValue;
@@ -1752,19 +1752,19 @@ public class KuisActivity09 extends BaseActivity {
 
 			// Questions 9 and 10 leave img13 visible and hide hasil01 instead. img13 shares column
 			// D with img7 to img9.
-			img13.setImageResource(MathQuizTables2.levelImagesD[quizLevel]);
-			img1.setImageResource(MathQuizTables2.levelImagesA[quizLevel]);
-			img2.setImageResource(MathQuizTables2.levelImagesB[quizLevel]);
-			img3.setImageResource(MathQuizTables2.levelImagesC[quizLevel]);
-			img4.setImageResource(MathQuizTables2.levelImagesA[quizLevel]);
-			img5.setImageResource(MathQuizTables2.levelImagesE[quizLevel]);
-			img6.setImageResource(MathQuizTables2.levelImagesF[quizLevel]);
-			img7.setImageResource(MathQuizTables2.levelImagesD[quizLevel]);
-			img8.setImageResource(MathQuizTables2.levelImagesD[quizLevel]);
-			img9.setImageResource(MathQuizTables2.levelImagesD[quizLevel]);
-			img10.setImageResource(MathQuizTables2.levelImagesG[quizLevel]);
-			img11.setImageResource(MathQuizTables2.levelImagesH[quizLevel]);
-			img12.setImageResource(MathQuizTables2.levelImagesI[quizLevel]);
+			img13.setImageResource(MathQuizTables2.pageImageIdsD[quizLevel]);
+			img1.setImageResource(MathQuizTables2.pageImageIdsA[quizLevel]);
+			img2.setImageResource(MathQuizTables2.pageImageIdsB[quizLevel]);
+			img3.setImageResource(MathQuizTables2.pageImageIdsC[quizLevel]);
+			img4.setImageResource(MathQuizTables2.pageImageIdsA[quizLevel]);
+			img5.setImageResource(MathQuizTables2.pageImageIdsE[quizLevel]);
+			img6.setImageResource(MathQuizTables2.pageImageIdsF[quizLevel]);
+			img7.setImageResource(MathQuizTables2.pageImageIdsD[quizLevel]);
+			img8.setImageResource(MathQuizTables2.pageImageIdsD[quizLevel]);
+			img9.setImageResource(MathQuizTables2.pageImageIdsD[quizLevel]);
+			img10.setImageResource(MathQuizTables2.pageImageIdsG[quizLevel]);
+			img11.setImageResource(MathQuizTables2.pageImageIdsH[quizLevel]);
+			img12.setImageResource(MathQuizTables2.pageImageIdsI[quizLevel]);
 
 			simbol01.setText("+");
 			simbol02.setText("+");
@@ -1775,16 +1775,16 @@ public class KuisActivity09 extends BaseActivity {
 			simbol07.setText("+");
 			simbol08.setText("+");
 
-			hasil01.setText(mMQTable2.stringTableD[quizLevel].trim());
-			hasil02.setText(mMQTable2.stringTableE[quizLevel].trim());
-			hasil03.setText(mMQTable2.stringTableF[quizLevel].trim());
+			hasil01.setText(mMQTable2.zeroTokens[quizLevel].trim());
+			hasil02.setText(mMQTable2.sumTokens[quizLevel].trim());
+			hasil03.setText(mMQTable2.scaledTokens[quizLevel].trim());
 
 			pilihanA.setText(String.valueOf(intLevel01));
 			pilihanB.setText(String.valueOf(intLevel02));
 			pilihanC.setText(String.valueOf(intLevel03));
 			pilihanD.setText(String.valueOf(intLevel04));
 
-			answer5 = mMQTable2.keysH[quizLevel].trim();
+			answer5 = mMQTable2.letterTokens[quizLevel].trim();
 
 			pilihanA.setBackgroundResource(R.drawable.rounded_pilihan_a);
 			pilihanB.setBackgroundResource(R.drawable.rounded_pilihan_b);
@@ -1800,24 +1800,24 @@ public class KuisActivity09 extends BaseActivity {
 		else if (questionCount == 10) {
 
 			points = 100;
-			String numberData = mqTable3.keysG[quizLevel];
+			String numberData = mqTable3.stringsSeven[quizLevel];
 			numberValue = NumberParser.parseTrimmedInt(numberData);
 
-			if (mqTable3.keysH[quizLevel].trim().equals("A")) {
+			if (mqTable3.stringsEight[quizLevel].trim().equals("A")) {
 				intLevel01 = numberValue;
 				intLevel02 = numberValue + 2;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable3.keysH[quizLevel].trim().equals("B")) {
+			else if (mqTable3.stringsEight[quizLevel].trim().equals("B")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue;
 				intLevel03 = numberValue + 3;
 				intLevel04 = numberValue + 5;
 			}
 
-			else if (mqTable3.keysH[quizLevel].trim().equals("C")) {
+			else if (mqTable3.stringsEight[quizLevel].trim().equals("C")) {
 				intLevel01 = numberValue - 2;
 				intLevel02 = numberValue + 5;
 				intLevel03 = numberValue;
@@ -1830,19 +1830,19 @@ public class KuisActivity09 extends BaseActivity {
 			}
 
 			// img13 shares column D with img4 to img6.
-			img13.setImageResource(TileTable.levelImagesD[quizLevel]);
-			img1.setImageResource(TileTable.levelImagesA[quizLevel]);
-			img2.setImageResource(TileTable.levelImagesB[quizLevel]);
-			img3.setImageResource(TileTable.levelImagesC[quizLevel]);
-			img4.setImageResource(TileTable.levelImagesD[quizLevel]);
-			img5.setImageResource(TileTable.levelImagesD[quizLevel]);
-			img6.setImageResource(TileTable.levelImagesD[quizLevel]);
-			img7.setImageResource(TileTable.levelImagesA[quizLevel]);
-			img8.setImageResource(TileTable.levelImagesE[quizLevel]);
-			img9.setImageResource(TileTable.levelImagesF[quizLevel]);
-			img10.setImageResource(TileTable.levelImagesG[quizLevel]);
-			img11.setImageResource(TileTable.levelImagesH[quizLevel]);
-			img12.setImageResource(TileTable.levelImagesI[quizLevel]);
+			img13.setImageResource(TileTable.drawableSetTwoA[quizLevel]);
+			img1.setImageResource(TileTable.drawableSetOneA[quizLevel]);
+			img2.setImageResource(TileTable.drawableSetOneB[quizLevel]);
+			img3.setImageResource(TileTable.drawableSetOneC[quizLevel]);
+			img4.setImageResource(TileTable.drawableSetTwoA[quizLevel]);
+			img5.setImageResource(TileTable.drawableSetTwoA[quizLevel]);
+			img6.setImageResource(TileTable.drawableSetTwoA[quizLevel]);
+			img7.setImageResource(TileTable.drawableSetOneA[quizLevel]);
+			img8.setImageResource(TileTable.drawableSetThreeA[quizLevel]);
+			img9.setImageResource(TileTable.drawableSetThreeB[quizLevel]);
+			img10.setImageResource(TileTable.drawableSetOneD[quizLevel]);
+			img11.setImageResource(TileTable.drawableSetTwoB[quizLevel]);
+			img12.setImageResource(TileTable.drawableSetThreeC[quizLevel]);
 
 			simbol01.setText("+");
 			simbol02.setText("+");
@@ -1853,16 +1853,16 @@ public class KuisActivity09 extends BaseActivity {
 			simbol07.setText("+");
 			simbol08.setText("-");
 
-			hasil01.setText(mqTable3.stringTableD[quizLevel].trim());
-			hasil02.setText(mqTable3.stringTableE[quizLevel].trim());
-			hasil03.setText(mqTable3.stringTableF[quizLevel].trim());
+			hasil01.setText(mqTable3.stringsFour[quizLevel].trim());
+			hasil02.setText(mqTable3.stringsFive[quizLevel].trim());
+			hasil03.setText(mqTable3.stringsSix[quizLevel].trim());
 
 			pilihanA.setText(String.valueOf(intLevel01));
 			pilihanB.setText(String.valueOf(intLevel02));
 			pilihanC.setText(String.valueOf(intLevel03));
 			pilihanD.setText(String.valueOf(intLevel04));
 
-			answer5 = mqTable3.keysH[quizLevel].trim();
+			answer5 = mqTable3.stringsEight[quizLevel].trim();
 
 			pilihanA.setBackgroundResource(R.drawable.rounded_pilihan_a);
 			pilihanB.setBackgroundResource(R.drawable.rounded_pilihan_b);
@@ -2024,7 +2024,7 @@ public class KuisActivity09 extends BaseActivity {
 		answerSound = MediaPlayer.create(getApplicationContext(), R.raw.failed2);
 		answerSound.start();
 		answerSound.setVolume(0.5f, 0.5f);
-		answerSound.setOnCompletionListener(new Kuis09TimeUpListener(this));
+		answerSound.setOnCompletionListener(new Kuis09DelayedNextRunner(this));
 
 	}
 
