@@ -1879,7 +1879,7 @@ public class KuisActivity09 extends BaseActivity {
 
 	/**
 	 * Both paths start HasilActivity09 with score5 as a decimal string under key_message, then
-	 * finish this activity. On the first path that happens only when the callback b() runs.
+	 * finish this activity. On the first path that happens only when the callback onAdClosed() runs.
 	 */
 	public void goToResult() {
 
