@@ -24,25 +24,25 @@ public class CollectStarAnimationRunnable implements Runnable {
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 KuisActivity02 kuisActivity02 = CollectStarAnimationRunnable.this.activity;
-                kuisActivity02.starAnimation = AnimationUtils.loadAnimation(kuisActivity02.getApplicationContext(), R.anim.move_bintang);
+                kuisActivity02.starAnim1 = AnimationUtils.loadAnimation(kuisActivity02.getApplicationContext(), R.anim.move_bintang);
                 KuisActivity02 quizActivity = CollectStarAnimationRunnable.this.activity;
-                quizActivity.starView.startAnimation(quizActivity.starAnimation);
+                quizActivity.star1.startAnimation(quizActivity.starAnim1);
                 // Only onAnimationEnd acts; start and repeat events are ignored.
-                CollectStarAnimationRunnable.this.activity.starAnimation.setAnimationListener(new Animation.AnimationListener() {
+                CollectStarAnimationRunnable.this.activity.starAnim1.setAnimationListener(new Animation.AnimationListener() {
                     public void onAnimationEnd(Animation animation) {
-                        // The collect sound plays only while activeFlag is 1. Otherwise the
+                        // The collect sound plays only while play is 1. Otherwise the
                         // animation ends silently and no new player is created.
-                        if (CollectStarAnimationRunnable.this.activity.activeFlag == 1) {
+                        if (CollectStarAnimationRunnable.this.activity.play == 1) {
                             // Any earlier collect sound is stopped and freed first, so overlapping
                             // animation ends never leave two players alive or leak the old one.
-                            if (CollectStarAnimationRunnable.this.activity.collectPlayer != null) {
-                                CollectStarAnimationRunnable.this.activity.collectPlayer.stop();
-                                CollectStarAnimationRunnable.this.activity.collectPlayer.release();
-                                CollectStarAnimationRunnable.this.activity.collectPlayer = null;
+                            if (CollectStarAnimationRunnable.this.activity.clkWaitSound != null) {
+                                CollectStarAnimationRunnable.this.activity.clkWaitSound.stop();
+                                CollectStarAnimationRunnable.this.activity.clkWaitSound.release();
+                                CollectStarAnimationRunnable.this.activity.clkWaitSound = null;
                             }
-                            CollectStarAnimationRunnable.this.activity.collectPlayer = MediaPlayer.create(CollectStarAnimationRunnable.this.activity, R.raw.collect_bintang);
-                            CollectStarAnimationRunnable.this.activity.collectPlayer.start();
-                            CollectStarAnimationRunnable.this.activity.collectPlayer.setOnCompletionListener(new Kuis02KMediaReleaser(CollectStarAnimationRunnable.this.activity));
+                            CollectStarAnimationRunnable.this.activity.clkWaitSound = MediaPlayer.create(CollectStarAnimationRunnable.this.activity, R.raw.collect_bintang);
+                            CollectStarAnimationRunnable.this.activity.clkWaitSound.start();
+                            CollectStarAnimationRunnable.this.activity.clkWaitSound.setOnCompletionListener(new Kuis02KMediaReleaser(CollectStarAnimationRunnable.this.activity));
                         }
                     }
 

@@ -15,17 +15,17 @@ public class GameOverTimerRunnable implements Runnable {
     }
 
     /**
-     * After one second, ends the game only if activeFlag is still 1. If the flag changes within
+     * After one second, ends the game only if play is still 1. If the flag changes within
      * that second, the timer stays running and no game-over is shown.
      */
     public void run() {
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                if (GameOverTimerRunnable.this.activity.activeFlag == 1) {
-                    GameOverTimerRunnable.this.activity.timer.cancel();
+                if (GameOverTimerRunnable.this.activity.play == 1) {
+                    GameOverTimerRunnable.this.activity.cdt.cancel();
                     Toast.makeText(GameOverTimerRunnable.this.activity, "Game Over", 0).show();
-                    GameOverTimerRunnable.this.activity.heartImage.setImageResource(R.drawable.ic_hati02);
-                    GameOverTimerRunnable.this.activity.showGameOver();
+                    GameOverTimerRunnable.this.activity.heart1.setImageResource(R.drawable.ic_hati02);
+                    GameOverTimerRunnable.this.activity.playRating();
                 }
             }
         }, 1000);

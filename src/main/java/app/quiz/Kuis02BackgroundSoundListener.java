@@ -13,11 +13,11 @@ public class Kuis02BackgroundSoundListener implements MediaPlayer.OnCompletionLi
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        // Frees clickPlayer on completion and nulls the field so it is never released twice.
-        MediaPlayer player = this.activity.clickPlayer;
+        // Frees clk on completion and nulls the field so it is never released twice.
+        MediaPlayer player = this.activity.clk;
         if (player != null) {
             player.release();
-            this.activity.clickPlayer = null;
+            this.activity.clk = null;
         }
     }
 }

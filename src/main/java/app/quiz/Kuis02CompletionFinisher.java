@@ -12,10 +12,10 @@ public class Kuis02CompletionFinisher implements MediaPlayer.OnCompletionListene
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
-        // Released first, so the steps below always see feedbackPlayer as null.
-        if (activity.feedbackPlayer != null) {
-            activity.feedbackPlayer.release();
-            activity.feedbackPlayer = null;
+        // Released first, so the steps below always see answerSound as null.
+        if (activity.answerSound != null) {
+            activity.answerSound.release();
+            activity.answerSound = null;
         }
 
         // runOnUiThread keeps these five steps in the listed order, whether run at once or queued.

@@ -13,11 +13,11 @@ public class Kuis02DelayedNextRunner implements MediaPlayer.OnCompletionListener
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
-        if (activity.feedbackPlayer != null) {
-            activity.feedbackPlayer.release();
-            activity.feedbackPlayer = null;
+        if (activity.answerSound != null) {
+            activity.answerSound.release();
+            activity.answerSound = null;
 
-            // Scheduled only when feedbackPlayer was non-null, so a repeated completion after
+            // Scheduled only when answerSound was non-null, so a repeated completion after
             // nulling never queues goToResult again.
             activity.runOnUiThread(new Runnable() {
                 @Override

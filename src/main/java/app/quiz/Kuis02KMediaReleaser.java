@@ -12,15 +12,15 @@ public class Kuis02KMediaReleaser implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
-        if (activity.unusedPlayer != null) {
-            activity.unusedPlayer.release();
-            activity.unusedPlayer = null;
+        if (activity.clkWaitSound != null) {
+            activity.clkWaitSound.release();
+            activity.clkWaitSound = null;
         }
 
-        // unusedPlayer is released regardless; advanceQuestion runs only when soundEnabled is
+        // clkWaitSound is released regardless; lanjut runs only when play is
         // exactly 1.
-        if (activity.soundEnabled == 1) {
-            activity.advanceQuestion();
+        if (activity.play == 1) {
+            activity.lanjut();
         }
     }
 }

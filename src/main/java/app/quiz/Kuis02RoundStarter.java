@@ -12,25 +12,25 @@ public class Kuis02RoundStarter implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
-        if (activity.feedbackPlayer != null) {
-            activity.feedbackPlayer.release();
-            activity.feedbackPlayer = null;
+        if (activity.answerSound != null) {
+            activity.answerSound.release();
+            activity.answerSound = null;
         }
 
-        // Counts every completion, even with feedbackPlayer already null; incremented before the
+        // Counts every completion, even with answerSound already null; incremented before the
         // checks and never reset here, so completion 1 runs round one.
-        activity.unusedCounter += 1;
+        activity.live += 1;
 
         // Only the first three rounds have UI steps; later rounds do nothing
-        if (activity.unusedCounter == 1) {
+        if (activity.live == 1) {
             // Each round's two steps run in the listed order.
             activity.runOnUiThread(new Kuis02RoundOneFirstStep(activity));
             activity.runOnUiThread(new Kuis02RoundOneSecondStep(activity));
-        } else if (activity.unusedCounter == 2) {
+        } else if (activity.live == 2) {
             activity.runOnUiThread(new Kuis02RoundTwoFirstStep(activity));
             activity.runOnUiThread(new Kuis02RoundTwoSecondStep(activity));
-        } else if (activity.unusedCounter == 3) {
-            activity.runOnUiThread(new Kuis02RoundThreeFirstStep(activity));
+        } else if (activity.live == 3) {
+            activity.runOnUiThread(new GameOverTimerRunnable(activity));
             activity.runOnUiThread(new Kuis02RoundThreeSecondStep(activity));
         }
     }

@@ -13,11 +13,11 @@ public class Kuis02SoundListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        // Frees ratePlayer on completion and nulls the field so it is never released twice.
-        MediaPlayer player = this.activity.ratePlayer;
+        // Frees rating on completion and nulls the field so it is never released twice.
+        MediaPlayer player = this.activity.rating;
         if (player != null) {
             player.release();
-            this.activity.ratePlayer = null;
+            this.activity.rating = null;
         }
     }
 }

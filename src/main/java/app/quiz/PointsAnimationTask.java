@@ -25,9 +25,9 @@ public class PointsAnimationTask implements Runnable {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.moveAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
-                activity.star4.startAnimation(activity.moveAnimation);
-                activity.moveAnimation.setAnimationListener(new Animation.AnimationListener() {
+                activity.starAnim4 = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
+                activity.star4.startAnimation(activity.starAnim4);
+                activity.starAnim4.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
 
@@ -38,7 +38,7 @@ public class PointsAnimationTask implements Runnable {
 
                         // score is read when the animation ends, so a change made during the
                         // animation is shown.
-                        activity.scoreText.setText(String.valueOf(activity.score));
+                        activity.scoreText.setText(String.valueOf(activity.poin));
 
                     }
 

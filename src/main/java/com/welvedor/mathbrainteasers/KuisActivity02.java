@@ -872,7 +872,7 @@ public class KuisActivity02 extends BaseActivity {
         if(round == 1) {
             // Each round reads its own problem and answer arrays at the same questionIndex. The
             // highest start index is 95, so every array needs at least 100 entries.
-            i = NumberParser.parse(as.answerDigitsB[questionIndex]);
+            i = NumberParser.parseTrimmedInt(as.answerDigitsB[questionIndex]);
             if (as.answerLettersC[questionIndex].trim().equals("A")) {
 
                 pil1 = i;
@@ -905,7 +905,7 @@ public class KuisActivity02 extends BaseActivity {
 
             // Rates per round: 10, 10, 15, 15, 20, 20, 25, 25, 30, 30.
             pointsPerAnswer = 10;
-            i = NumberParser.parse(as.answerDigitsE[questionIndex]);
+            i = NumberParser.parseTrimmedInt(as.answerDigitsE[questionIndex]);
             if (as.answerLettersF[questionIndex].trim().equals("A")) {
 
                 pil1 = i;
@@ -937,7 +937,7 @@ public class KuisActivity02 extends BaseActivity {
         }else if(round == 3){
 
             pointsPerAnswer = 15;
-            i = NumberParser.parse(as.answerDigitsH[questionIndex]);
+            i = NumberParser.parseTrimmedInt(as.answerDigitsH[questionIndex]);
 
             if (as.answerLettersI[questionIndex].trim().equals("A")) {
 
@@ -970,7 +970,7 @@ public class KuisActivity02 extends BaseActivity {
         }else if(round == 4){
 
             pointsPerAnswer = 15;
-            i = NumberParser.parse(as.answerNumbersK[questionIndex]);
+            i = NumberParser.parseTrimmedInt(as.answerNumbersK[questionIndex]);
 
             if (as.answerLettersL[questionIndex].trim().equals("A")) {
 
@@ -1003,7 +1003,7 @@ public class KuisActivity02 extends BaseActivity {
         }else if(round == 5){
 
             pointsPerAnswer = 20;
-            i = NumberParser.parse(as.answerNumbersN[questionIndex]);
+            i = NumberParser.parseTrimmedInt(as.answerNumbersN[questionIndex]);
 
             if (as.answerLettersO[questionIndex].trim().equals("A")) {
 
@@ -1036,7 +1036,7 @@ public class KuisActivity02 extends BaseActivity {
         }else if(round == 6){
 
             pointsPerAnswer = 20;
-            i = NumberParser.parse(as.answerNumbersQ[questionIndex]);
+            i = NumberParser.parseTrimmedInt(as.answerNumbersQ[questionIndex]);
 
             if (as.answerLettersR[questionIndex].trim().equals("A")) {
 
@@ -1069,7 +1069,7 @@ public class KuisActivity02 extends BaseActivity {
         }else if(round == 7){
 
             pointsPerAnswer = 25;
-            i = NumberParser.parse(as.answerDigitsT[questionIndex]);
+            i = NumberParser.parseTrimmedInt(as.answerDigitsT[questionIndex]);
 
             if (as.answerLettersU[questionIndex].trim().equals("A")) {
 
@@ -1102,7 +1102,7 @@ public class KuisActivity02 extends BaseActivity {
         }else if(round == 8){
 
             pointsPerAnswer = 25;
-            i = NumberParser.parse(as.answerDigitsW[questionIndex]);
+            i = NumberParser.parseTrimmedInt(as.answerDigitsW[questionIndex]);
 
 
             if (as.answerLettersX[questionIndex].trim().equals("A")) {
@@ -1136,7 +1136,7 @@ public class KuisActivity02 extends BaseActivity {
         }else if(round == 9){
 
             pointsPerAnswer = 30;
-            i = NumberParser.parse(as.answerDigitsZ[questionIndex]);
+            i = NumberParser.parseTrimmedInt(as.answerDigitsZ[questionIndex]);
 
             if (as.answerLettersA[questionIndex].trim().equals("A")) {
 
@@ -1169,7 +1169,7 @@ public class KuisActivity02 extends BaseActivity {
         }else if(round == 10){
 
             pointsPerAnswer = 30;
-            i = NumberParser.parse(as.answerNumbersC[questionIndex]);
+            i = NumberParser.parseTrimmedInt(as.answerNumbersC[questionIndex]);
 
             if (as.answerLettersD[questionIndex].trim().equals("A")) {
 

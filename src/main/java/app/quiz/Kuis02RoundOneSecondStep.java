@@ -1,0 +1,24 @@
+package app.quiz;
+
+import android.os.Handler;
+
+import com.welvedor.mathbrainteasers.KuisActivity02;
+
+/**
+ * One second after the wrong answer's sound, the next question comes.
+ */
+public class Kuis02RoundOneSecondStep implements Runnable {
+
+    public final KuisActivity02 activity;
+
+    public Kuis02RoundOneSecondStep(KuisActivity02 activity) { this.activity = activity; }
+
+    @Override
+    public void run() {
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                activity.lanjut();
+            }
+        }, 1000);
+    }
+}
