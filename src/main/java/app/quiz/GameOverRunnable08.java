@@ -8,7 +8,7 @@ import com.welvedor.quiz.mathquiz.R;
 
 /**
  * One second after run(), if soundEnabled is 1, cancels the timer, shows "Game Over", swaps
- * heart1's image and calls settings().
+ * heart1's image and calls playRateSound().
  */
 public class GameOverRunnable08 implements Runnable {
     public final KuisActivity08 activity;
@@ -26,7 +26,7 @@ public class GameOverRunnable08 implements Runnable {
                     activity.countDownTimer.cancel();
                     Toast.makeText(activity, "Game Over", Toast.LENGTH_SHORT).show();
                     activity.heart1.setImageResource(R.drawable.ic_hati02);
-                    activity.settings();
+                    activity.playRateSound();
                 }
             }
         }, 1000);

@@ -24,13 +24,13 @@ public class KuisActivity08ResultListener implements MediaPlayer.OnCompletionLis
         // The tasks are posted even when answerSound was already null, and they are queued in the
         // order shown.
         KuisActivity08 kuisActivity = this.activity;
-        kuisActivity.runOnUiThread(new KuisActivity08FirstResultTask(kuisActivity));
+        kuisActivity.runOnUiThread(new StarCollectAnimationRunnable(kuisActivity));
         KuisActivity08 kuisActivity2 = this.activity;
         kuisActivity2.runOnUiThread(new KuisActivity08SecondResultTask(kuisActivity2));
         KuisActivity08 kuisActivity3 = this.activity;
         kuisActivity3.runOnUiThread(new KuisActivity08ThirdResultTask(kuisActivity3));
         KuisActivity08 kuisActivity4 = this.activity;
-        kuisActivity4.runOnUiThread(new KuisActivity08FourthResultTask(kuisActivity4));
+        kuisActivity4.runOnUiThread(new ScoreAnimationTask(kuisActivity4));
         KuisActivity08 kuisActivity5 = this.activity;
         kuisActivity5.runOnUiThread(new KuisActivity08FifthResultTask(kuisActivity5));
     }

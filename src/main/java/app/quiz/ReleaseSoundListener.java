@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity08;
 
 /**
- * Frees soundPlayer when it finishes and clears the field so later checks see no player.
+ * Frees clickSound when it finishes and clears the field so later checks see no player.
  */
 public class ReleaseSoundListener implements MediaPlayer.OnCompletionListener {
 
@@ -17,10 +17,10 @@ public class ReleaseSoundListener implements MediaPlayer.OnCompletionListener {
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity08 kuisActivity08 = this.activity;
-        MediaPlayer player = kuisActivity08.soundPlayer;
+        MediaPlayer player = kuisActivity08.clickSound;
         if (player != null) {
             player.release();
-            this.activity.soundPlayer = null;
+            this.activity.clickSound = null;
         }
     }
 }

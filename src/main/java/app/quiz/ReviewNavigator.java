@@ -23,9 +23,9 @@ public class ReviewNavigator extends AdListener {
     public void onAdClosed() {
         Intent intent = new Intent(this.activity, ReviewMediumActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("KEY_LEVEL", String.valueOf(this.activity.level));
-        bundle.putString("KEY_KURSOR", String.valueOf(this.activity.cursor));
-        bundle.putString("KEY_POIN", String.valueOf(this.activity.points));
+        bundle.putString("KEY_LEVEL", String.valueOf(this.activity.levelIndex));
+        bundle.putString("KEY_KURSOR", String.valueOf(this.activity.questionIndex));
+        bundle.putString("KEY_POIN", String.valueOf(this.activity.score));
         intent.putExtras(bundle);
         this.activity.startActivity(intent);
         this.activity.finish();

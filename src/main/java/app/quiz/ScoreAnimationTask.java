@@ -8,7 +8,7 @@ import com.welvedor.mathbrainteasers.KuisActivity08;
 import com.welvedor.quiz.mathquiz.R;
 
 /**
- * After 350 ms, plays the star animation on star4 and only then shows the score in resultText.
+ * After 350 ms, plays the star animation on star4 and only then shows the score in pointsText.
  */
 public class ScoreAnimationTask implements Runnable {
 
@@ -38,7 +38,7 @@ public class ScoreAnimationTask implements Runnable {
 
                         // score is read when the animation ends, so a change made during the
                         // animation is shown.
-                        activity.resultText.setText(String.valueOf(activity.score));
+                        activity.pointsText.setText(String.valueOf(activity.score));
 
                     }
 

@@ -24,25 +24,25 @@ public class StarCollectAnimationRunnable implements Runnable {
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 KuisActivity08 kuisActivity08 = StarCollectAnimationRunnable.this.activity;
-                kuisActivity08.starAnimation = AnimationUtils.loadAnimation(kuisActivity08.getApplicationContext(), R.anim.move_bintang);
+                kuisActivity08.fadeAnimation = AnimationUtils.loadAnimation(kuisActivity08.getApplicationContext(), R.anim.move_bintang);
                 KuisActivity08 quizActivity = StarCollectAnimationRunnable.this.activity;
-                quizActivity.starView.startAnimation(quizActivity.starAnimation);
+                quizActivity.star1.startAnimation(quizActivity.fadeAnimation);
                 // Only onAnimationEnd acts; start and repeat events are ignored.
-                StarCollectAnimationRunnable.this.activity.starAnimation.setAnimationListener(new Animation.AnimationListener() {
+                StarCollectAnimationRunnable.this.activity.fadeAnimation.setAnimationListener(new Animation.AnimationListener() {
                     public void onAnimationEnd(Animation animation) {
-                        // The collect sound plays only while activeFlag is 1. Otherwise the
+                        // The collect sound plays only while soundEnabled is 1. Otherwise the
                         // animation ends silently and no new player is created.
-                        if (StarCollectAnimationRunnable.this.activity.activeFlag == 1) {
+                        if (StarCollectAnimationRunnable.this.activity.soundEnabled == 1) {
                             // Any earlier collect sound is stopped and freed first, so overlapping
                             // animation ends never leave two players alive or leak the old one.
-                            if (StarCollectAnimationRunnable.this.activity.collectPlayer != null) {
-                                StarCollectAnimationRunnable.this.activity.collectPlayer.stop();
-                                StarCollectAnimationRunnable.this.activity.collectPlayer.release();
-                                StarCollectAnimationRunnable.this.activity.collectPlayer = null;
+                            if (StarCollectAnimationRunnable.this.activity.secondaryPlayer != null) {
+                                StarCollectAnimationRunnable.this.activity.secondaryPlayer.stop();
+                                StarCollectAnimationRunnable.this.activity.secondaryPlayer.release();
+                                StarCollectAnimationRunnable.this.activity.secondaryPlayer = null;
                             }
-                            StarCollectAnimationRunnable.this.activity.collectPlayer = MediaPlayer.create(StarCollectAnimationRunnable.this.activity, R.raw.collect_bintang);
-                            StarCollectAnimationRunnable.this.activity.collectPlayer.start();
-                            StarCollectAnimationRunnable.this.activity.collectPlayer.setOnCompletionListener(new KuisActivity08EndSoundListener(StarCollectAnimationRunnable.this.activity));
+                            StarCollectAnimationRunnable.this.activity.secondaryPlayer = MediaPlayer.create(StarCollectAnimationRunnable.this.activity, R.raw.collect_bintang);
+                            StarCollectAnimationRunnable.this.activity.secondaryPlayer.start();
+                            StarCollectAnimationRunnable.this.activity.secondaryPlayer.setOnCompletionListener(new KuisActivity08EndSoundListener(StarCollectAnimationRunnable.this.activity));
                         }
                     }
 

@@ -1346,7 +1346,7 @@ public class KuisActivity08 extends BaseActivity {
 				break;
 			case 4:
 				pointsPerQuestion=100;
-				answerValue = NumberParser.parseTrimmedInt(questionBank04.operandsFirst[questionIndex]);
+				answerValue = NumberParser.parseTrimmedInt(questionBank04.operandProducts[questionIndex]);
 				if (questionBank04.answerLetters[questionIndex].trim().equals("A")) {
 					optionA = answerValue;
 					optionB = answerValue + 2;
@@ -1443,7 +1443,7 @@ public class KuisActivity08 extends BaseActivity {
 				image8.setImageResource(QuizDataTables2.level3ImagesA[questionIndex]);
 				image9.setImageResource(QuizDataTables2.level3ImagesB[questionIndex]);
 				image10.setImageResource(QuizDataTables2.level1ImagesE[questionIndex]);
-				image11.setImageResource(QuizDataTables2.level2ImagesD[questionIndex]);
+				image11.setImageResource(QuizDataTables2.level2ImagesE[questionIndex]);
 				image12.setImageResource(QuizDataTables2.level3ImagesC[questionIndex]);
 
 				symbol1.setText("+");
@@ -1702,11 +1702,11 @@ public class KuisActivity08 extends BaseActivity {
 				image5.setImageResource(TileImageTable.tileIdsBlock5[questionIndex]);
 				image6.setImageResource(TileImageTable.tileIdsBlock6[questionIndex]);
 				image7.setImageResource(TileImageTable.tileIdsBlock7[questionIndex]);
-				image8.setImageResource(TileImageTable.tileIdsBlock8[questionIndex]);
-				image9.setImageResource(TileImageTable.tileIdsBlock9[questionIndex]);
-				image10.setImageResource(TileImageTable.tileIdsBlock10[questionIndex]);
-				image11.setImageResource(TileImageTable.tileIdsBlock11[questionIndex]);
-				image12.setImageResource(TileImageTable.tileIdsBlock12[questionIndex]);
+				image8.setImageResource(TileImageTable.tileIdsBlock9[questionIndex]);
+				image9.setImageResource(TileImageTable.tileIdsBlock10[questionIndex]);
+				image10.setImageResource(TileImageTable.tileIdsBlock11[questionIndex]);
+				image11.setImageResource(TileImageTable.tileIdsBlock12[questionIndex]);
+				image12.setImageResource(TileImageTable.tileIdsBlock13[questionIndex]);
 
 				symbol1.setText("+");
 				symbol2.setText("+");
