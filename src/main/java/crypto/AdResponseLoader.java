@@ -1,6 +1,6 @@
 package crypto;
 
-import core.AdsGlobals;
+import ads.AdsGlobals;
 import android.os.RemoteException;
 
 public final class AdResponseLoader implements Runnable {

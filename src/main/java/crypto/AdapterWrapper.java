@@ -1,5 +1,6 @@
 package crypto;
 
+import c1.AdLoadCallback;
 import providers.ValueSupplier;
 import wrappers.ObjectWrapper;
 import wrappers.WrappedObject;

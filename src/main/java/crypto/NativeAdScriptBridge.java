@@ -1,7 +1,7 @@
 package crypto;
 
 import ads.AdEventListener;
-import callbacks.AdLoadCallback;
+import c1.AdLoadCallback;
 
 /**
  * One field serves two roles. An instance built from an AdConfig can only answer onWebViewLoaded,

@@ -3,7 +3,7 @@ package crypto;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import wrapper.IObjectWrapper;
+import wrappers.IObjectWrapper;
 
 /**
  * Binder interface. loadCache may throw RemoteException across the process boundary.

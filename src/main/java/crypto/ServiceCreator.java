@@ -3,7 +3,7 @@ package crypto;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import wrapper.IObjectWrapper;
+import wrappers.IObjectWrapper;
 
 /**
  * Binder interface whose newService returns an IBinder for the named service.

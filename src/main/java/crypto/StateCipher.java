@@ -1,6 +1,6 @@
 package crypto;
 
-import c1.u_2;
+import c1.AdLoadCallback;
 
 /**
  * A Transform whose whole effect lands on the object held in state. The class is final, so
@@ -25,7 +25,7 @@ public final class StateCipher implements Transform {
    * Only the first argument is kept, and it is not checked here. A null cipherState is accepted
    * and only fails later, inside transform.
    */
-  public StateCipher(CipherState cipherState, u_2 callback) {
+  public StateCipher(CipherState cipherState, AdLoadCallback callback) {
     // Stores the caller's reference, not a copy. Every transform call rewrites fields of this same
     // CipherState, so any other holder of that object sees the updated values.
     state = cipherState;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import util.CommonUtils;
 
 @KeepAnnotation
-public final class VersionInfo extends ParcelableBase {
+public final class VersionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionInfo> CREATOR = new VersionInfoCreator();
     public String versionName;
     public int major;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.welvedor.quiz.mathquiz.R;
 
-import n2.b_2;
+import e0.b_2;
 
 /** Holds default elevation overlay config. */
 public class ElevationOverlayConfig {

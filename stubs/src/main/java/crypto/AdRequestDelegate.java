@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad request callback.
+package crypto;
+
+public interface AdRequestDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listenable result.
+package crypto;
+
+public interface AdResult2 {
+}

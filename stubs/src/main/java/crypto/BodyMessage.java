@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's body message.
+package crypto;
+
+public class BodyMessage extends MessageBase {
+}

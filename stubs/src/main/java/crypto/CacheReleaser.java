@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's cache client release: releases nothing.
+package crypto;
+
+public class CacheReleaser {
+    public static void release(CacheClientSource source) {
+    }
+}

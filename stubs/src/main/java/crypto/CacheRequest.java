@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's cache request.
+package crypto;
+
+public interface CacheRequest {
+}

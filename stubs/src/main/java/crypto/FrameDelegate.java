@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's frame delegate.
+package crypto;
+
+public interface FrameDelegate {
+}

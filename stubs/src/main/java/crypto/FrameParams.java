@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's frame parameters.
+package crypto;
+
+public class FrameParams {
+}

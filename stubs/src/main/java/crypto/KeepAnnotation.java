@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's keep annotation.
+package crypto;
+
+public @interface KeepAnnotation {
+}

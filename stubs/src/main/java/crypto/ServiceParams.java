@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's service parameters.
+package crypto;
+
+public interface ServiceParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's session handle.
+package crypto;
+
+public interface SessionHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal bundle.
+package crypto;
+
+public interface SignalBundle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video state listener.
+package crypto;
+
+public interface VideoState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's finalizer marker interface.
+package u0;
+
+public interface Finalizer {
+}

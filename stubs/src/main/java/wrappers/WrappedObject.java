@@ -1,0 +1,5 @@
+// Stand-in for the object type Play services' ObjectWrapper holds.
+package wrappers;
+
+public interface WrappedObject {
+}
