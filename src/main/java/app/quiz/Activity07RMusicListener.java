@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity07;
 
 /**
- * Releases the player held in musicPlayer and sets it to null, so a repeated completion does
+ * Releases the player held in clickPlayer and sets it to null, so a repeated completion does
  * nothing.
  */
 public class Activity07RMusicListener implements MediaPlayer.OnCompletionListener {
@@ -18,9 +18,9 @@ public class Activity07RMusicListener implements MediaPlayer.OnCompletionListene
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        if (activity.musicPlayer != null) {
-            activity.musicPlayer.release();
-            activity.musicPlayer = null;
+        if (activity.clickPlayer != null) {
+            activity.clickPlayer.release();
+            activity.clickPlayer = null;
         }
     }
 }

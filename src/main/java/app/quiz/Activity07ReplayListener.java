@@ -14,14 +14,14 @@ public class Activity07ReplayListener implements MediaPlayer.OnCompletionListene
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity07 kuisActivity07 = this.activity;
-        MediaPlayer player = kuisActivity07.replayPlayer;
+        MediaPlayer player = kuisActivity07.extraPlayer;
         if (player != null) {
             player.release();
-            this.activity.replayPlayer = null;
+            this.activity.extraPlayer = null;
         }
-        // Replay only while activeFlag is 1. The player is released whatever the flag is.
-        if (this.activity.activeFlag == 1) {
-            this.activity.replay();
+        // Replay only while feedbackEnabled is 1. The player is released whatever the flag is.
+        if (this.activity.feedbackEnabled == 1) {
+            this.activity.advanceQuestion();
         }
     }
 }

@@ -18,10 +18,10 @@ public class Activity07ResultListener implements MediaPlayer.OnCompletionListene
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity07 kuisActivity07 = this.activity;
-        MediaPlayer player = kuisActivity07.voicePlayer;
+        MediaPlayer player = kuisActivity07.feedbackPlayer;
         if (player != null) {
             player.release();
-            this.activity.voicePlayer = null;
+            this.activity.feedbackPlayer = null;
         }
         KuisActivity07 quizActivity = this.activity;
         quizActivity.runOnUiThread(new StarAnimationStarter(quizActivity));

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity07;
 
 /**
- * Frees soundPlayer when it finishes and clears the field so later checks see no player, avoiding
+ * Frees winPlayer when it finishes and clears the field so later checks see no player, avoiding
  * a double release.
  */
 public class Activity07SoundReleaseListener implements MediaPlayer.OnCompletionListener {
@@ -18,10 +18,10 @@ public class Activity07SoundReleaseListener implements MediaPlayer.OnCompletionL
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         KuisActivity07 kuisActivity07 = this.activity;
-        MediaPlayer player = kuisActivity07.soundPlayer;
+        MediaPlayer player = kuisActivity07.winPlayer;
         if (player != null) {
             player.release();
-            this.activity.soundPlayer = null;
+            this.activity.winPlayer = null;
         }
     }
 }

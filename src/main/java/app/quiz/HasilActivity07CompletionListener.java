@@ -13,11 +13,11 @@ public class HasilActivity07CompletionListener implements MediaPlayer.OnCompleti
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        // Frees mediaPlayer when a clip ends and nulls the field so later code sees no player.
-        MediaPlayer player = this.activity.mediaPlayer;
+        // Frees clickSound when a clip ends and nulls the field so later code sees no player.
+        MediaPlayer player = this.activity.clickSound;
         if (player != null) {
             player.release();
-            this.activity.mediaPlayer = null;
+            this.activity.clickSound = null;
         }
     }
 }

@@ -1270,18 +1270,18 @@ public class KuisActivity07 extends BaseActivity {
             // Questions 2 to 10 repeat question 1's steps with offset 2 in place of 1. For
             // example, baseValue 12 with code C gives A=10, B=17, C=12, D=15. The questions differ
             // only in operator symbols and in which table fields they read.
-            baseValue = NumberParser.parseTrimmedInt(level2Data.gridRowsG[questionIndex]);
-            if (level2Data.gridCodes[questionIndex].trim().equals("A")) {
+            baseValue = NumberParser.parseTrimmedInt(level2Data.tokenSetG[questionIndex]);
+            if (level2Data.answerKeys[questionIndex].trim().equals("A")) {
                 optionA = baseValue;
                 optionB = baseValue + 2;
                 optionC = baseValue + 3;
                 optionD = baseValue + 5;
-            } else if (level2Data.gridCodes[questionIndex].trim().equals("B")) {
+            } else if (level2Data.answerKeys[questionIndex].trim().equals("B")) {
                 optionA = baseValue - 2;
                 optionB = baseValue;
                 optionC = baseValue + 3;
                 optionD = baseValue + 5;
-            } else if (level2Data.gridCodes[questionIndex].trim().equals("C")) {
+            } else if (level2Data.answerKeys[questionIndex].trim().equals("C")) {
                 optionA = baseValue - 2;
                 optionB = baseValue + 5;
                 optionC = baseValue;
@@ -1321,9 +1321,9 @@ public class KuisActivity07 extends BaseActivity {
             operatorText8.setText("0");
 
             // display result answer
-            resultText1.setText(level2Data.gridRowsD[questionIndex].trim());
-            resultText2.setText(level2Data.gridRowsE[questionIndex].trim());
-            resultText3.setText(level2Data.gridRowsF[questionIndex].trim());
+            resultText1.setText(level2Data.tokenSetD[questionIndex].trim());
+            resultText2.setText(level2Data.tokenSetE[questionIndex].trim());
+            resultText3.setText(level2Data.tokenSetF[questionIndex].trim());
 
             // display option answer
             optionButtonA.setText(String.valueOf(optionA));
@@ -1331,7 +1331,7 @@ public class KuisActivity07 extends BaseActivity {
             optionButtonC.setText(String.valueOf(optionC));
             optionButtonD.setText(String.valueOf(optionD));
 
-            correctAnswer = level2Data.gridCodes[questionIndex].trim();
+            correctAnswer = level2Data.answerKeys[questionIndex].trim();
 
             //background button reset
             optionButtonA.setBackgroundResource(R.drawable.rounded_pilihan_a);
@@ -1434,18 +1434,18 @@ public class KuisActivity07 extends BaseActivity {
         } else if (questionNumber == 4) {
             //game level and data settup
             pointsPerQuestion = 100;
-            baseValue = NumberParser.parseTrimmedInt(level4Data.gridRowsG[questionIndex]);
-            if (level4Data.gridCodes[questionIndex].trim().equals("A")) {
+            baseValue = NumberParser.parseTrimmedInt(level4Data.lookupTableG[questionIndex]);
+            if (level4Data.lookupTableH[questionIndex].trim().equals("A")) {
                 optionA = baseValue;
                 optionB = baseValue + 2;
                 optionC = baseValue + 3;
                 optionD = baseValue + 5;
-            } else if (level4Data.gridCodes[questionIndex].trim().equals("B")) {
+            } else if (level4Data.lookupTableH[questionIndex].trim().equals("B")) {
                 optionA = baseValue - 2;
                 optionB = baseValue;
                 optionC = baseValue + 3;
                 optionD = baseValue + 5;
-            } else if (level4Data.gridCodes[questionIndex].trim().equals("C")) {
+            } else if (level4Data.lookupTableH[questionIndex].trim().equals("C")) {
                 optionA = baseValue - 2;
                 optionB = baseValue + 5;
                 optionC = baseValue;
@@ -1458,21 +1458,21 @@ public class KuisActivity07 extends BaseActivity {
             }
 
             //display question image
-            questionImage1.setImageResource(level4Data.set1ImagesA[questionIndex]);
-            questionImage2.setImageResource(level4Data.set1ImagesB[questionIndex]);
-            questionImage3.setImageResource(level4Data.set1ImagesC[questionIndex]);
-            questionImage4.setImageResource(level4Data.set1ImagesD[questionIndex]);
+            questionImage1.setImageResource(level4Data.imagesA1[questionIndex]);
+            questionImage2.setImageResource(level4Data.imagesB1[questionIndex]);
+            questionImage3.setImageResource(level4Data.imagesC1[questionIndex]);
+            questionImage4.setImageResource(level4Data.imagesD1[questionIndex]);
 
-            questionImage5.setImageResource(level4Data.set2ImagesA[questionIndex]);
-            questionImage6.setImageResource(level4Data.set2ImagesB[questionIndex]);
-            questionImage7.setImageResource(level4Data.set2ImagesC[questionIndex]);
+            questionImage5.setImageResource(level4Data.imagesA2[questionIndex]);
+            questionImage6.setImageResource(level4Data.imagesB2[questionIndex]);
+            questionImage7.setImageResource(level4Data.imagesC2[questionIndex]);
 
-            questionImage8.setImageResource(level4Data.set3ImagesA[questionIndex]);
-            questionImage9.setImageResource(level4Data.set3ImagesB[questionIndex]);
+            questionImage8.setImageResource(level4Data.imagesA3[questionIndex]);
+            questionImage9.setImageResource(level4Data.imagesB3[questionIndex]);
 
-            questionImage10.setImageResource(level4Data.set1ImagesE[questionIndex]);
-            questionImage11.setImageResource(level4Data.set2ImagesE[questionIndex]);
-            questionImage12.setImageResource(level4Data.set3ImagesE[questionIndex]);
+            questionImage10.setImageResource(level4Data.imagesE1[questionIndex]);
+            questionImage11.setImageResource(level4Data.imagesE2[questionIndex]);
+            questionImage12.setImageResource(level4Data.imagesE3[questionIndex]);
 
             // display operator symbols
             operatorText1.setText("x");
@@ -1485,9 +1485,9 @@ public class KuisActivity07 extends BaseActivity {
             operatorText8.setText("0");
 
             // display result answer
-            resultText1.setText(level4Data.gridRowsD[questionIndex].trim());
-            resultText2.setText(level4Data.gridRowsE[questionIndex].trim());
-            resultText3.setText(level4Data.gridRowsF[questionIndex].trim());
+            resultText1.setText(level4Data.lookupTableD[questionIndex].trim());
+            resultText2.setText(level4Data.lookupTableE[questionIndex].trim());
+            resultText3.setText(level4Data.lookupTableF[questionIndex].trim());
 
             // display option answer
             optionButtonA.setText(String.valueOf(optionA));
@@ -1495,7 +1495,7 @@ public class KuisActivity07 extends BaseActivity {
             optionButtonC.setText(String.valueOf(optionC));
             optionButtonD.setText(String.valueOf(optionD));
 
-            correctAnswer = level4Data.gridCodes[questionIndex].trim();
+            correctAnswer = level4Data.lookupTableH[questionIndex].trim();
 
             //background button reset
             optionButtonA.setBackgroundResource(R.drawable.rounded_pilihan_a);
@@ -1516,18 +1516,18 @@ public class KuisActivity07 extends BaseActivity {
         } else if (questionNumber == 5) {
             //game level and data settup
             pointsPerQuestion = 100;
-            baseValue = NumberParser.parseTrimmedInt(level5Data.gridRowsG[questionIndex]);
-            if (level5Data.gridCodes[questionIndex].trim().equals("A")) {
+            baseValue = NumberParser.parseTrimmedInt(level5Data.tokensG[questionIndex]);
+            if (level5Data.tokensH[questionIndex].trim().equals("A")) {
                 optionA = baseValue;
                 optionB = baseValue + 2;
                 optionC = baseValue + 3;
                 optionD = baseValue + 5;
-            } else if (level5Data.gridCodes[questionIndex].trim().equals("B")) {
+            } else if (level5Data.tokensH[questionIndex].trim().equals("B")) {
                 optionA = baseValue - 2;
                 optionB = baseValue;
                 optionC = baseValue + 3;
                 optionD = baseValue + 5;
-            } else if (level5Data.gridCodes[questionIndex].trim().equals("C")) {
+            } else if (level5Data.tokensH[questionIndex].trim().equals("C")) {
                 optionA = baseValue - 2;
                 optionB = baseValue + 5;
                 optionC = baseValue;
@@ -1567,9 +1567,9 @@ public class KuisActivity07 extends BaseActivity {
             operatorText8.setText("0");
 
             // display result answer
-            resultText1.setText(level5Data.gridRowsD[questionIndex].trim());
-            resultText2.setText(level5Data.gridRowsE[questionIndex].trim());
-            resultText3.setText(level5Data.gridRowsF[questionIndex].trim());
+            resultText1.setText(level5Data.tokensD[questionIndex].trim());
+            resultText2.setText(level5Data.tokensE[questionIndex].trim());
+            resultText3.setText(level5Data.tokensF[questionIndex].trim());
 
             // display option answer
             optionButtonA.setText(String.valueOf(optionA));
@@ -1577,7 +1577,7 @@ public class KuisActivity07 extends BaseActivity {
             optionButtonC.setText(String.valueOf(optionC));
             optionButtonD.setText(String.valueOf(optionD));
 
-            correctAnswer = level5Data.gridCodes[questionIndex].trim();
+            correctAnswer = level5Data.tokensH[questionIndex].trim();
 
             //background button reset
             optionButtonA.setBackgroundResource(R.drawable.rounded_pilihan_a);
@@ -1598,18 +1598,18 @@ public class KuisActivity07 extends BaseActivity {
         } else if (questionNumber == 6) {
             //game level and data settup
             pointsPerQuestion = 100;
-            baseValue = NumberParser.parseTrimmedInt(level6Data.gridRowsG[questionIndex]);
-            if (level6Data.gridCodes[questionIndex].trim().equals("A")) {
+            baseValue = NumberParser.parseTrimmedInt(level6Data.codeTableG[questionIndex]);
+            if (level6Data.codeTableH[questionIndex].trim().equals("A")) {
                 optionA = baseValue;
                 optionB = baseValue + 2;
                 optionC = baseValue + 3;
                 optionD = baseValue + 5;
-            } else if (level6Data.gridCodes[questionIndex].trim().equals("B")) {
+            } else if (level6Data.codeTableH[questionIndex].trim().equals("B")) {
                 optionA = baseValue - 2;
                 optionB = baseValue;
                 optionC = baseValue + 3;
                 optionD = baseValue + 5;
-            } else if (level6Data.gridCodes[questionIndex].trim().equals("C")) {
+            } else if (level6Data.codeTableH[questionIndex].trim().equals("C")) {
                 optionA = baseValue - 2;
                 optionB = baseValue + 5;
                 optionC = baseValue;
@@ -1649,9 +1649,9 @@ public class KuisActivity07 extends BaseActivity {
             operatorText8.setText("0");
 
             // display result answer
-            resultText1.setText(level6Data.gridRowsD[questionIndex].trim());
-            resultText2.setText(level6Data.gridRowsE[questionIndex].trim());
-            resultText3.setText(level6Data.gridRowsF[questionIndex].trim());
+            resultText1.setText(level6Data.codeTableD[questionIndex].trim());
+            resultText2.setText(level6Data.codeTableE[questionIndex].trim());
+            resultText3.setText(level6Data.codeTableF[questionIndex].trim());
 
             // display option answer
             optionButtonA.setText(String.valueOf(optionA));
@@ -1659,7 +1659,7 @@ public class KuisActivity07 extends BaseActivity {
             optionButtonC.setText(String.valueOf(optionC));
             optionButtonD.setText(String.valueOf(optionD));
 
-            correctAnswer = level6Data.gridCodes[questionIndex].trim();
+            correctAnswer = level6Data.codeTableH[questionIndex].trim();
 
             //background button reset
             optionButtonA.setBackgroundResource(R.drawable.rounded_pilihan_a);
@@ -1719,9 +1719,9 @@ public class KuisActivity07 extends BaseActivity {
             questionImage8.setImageResource(level7Data.pictureIdsSet3A[questionIndex]);
             questionImage9.setImageResource(level7Data.pictureIdsSet3B[questionIndex]);
 
-            questionImage10.setImageResource(level7Data.pictureIdsSet1E[questionIndex]);
-            questionImage11.setImageResource(level7Data.pictureIdsSet2D[questionIndex]);
-            questionImage12.setImageResource(level7Data.pictureIdsSet3C[questionIndex]);
+            questionImage10.setImageResource(level7Data.frameIdsSet1E[questionIndex]);
+            questionImage11.setImageResource(level7Data.frameIdsSet2D[questionIndex]);
+            questionImage12.setImageResource(level7Data.frameIdsSet3C[questionIndex]);
 
             // display operator symbols
             operatorText1.setText("x");
@@ -1907,10 +1907,10 @@ public class KuisActivity07 extends BaseActivity {
             operatorText8.setText("0");
 
             // display result answer
-            resultText3.setText(level9Data.operandTableD[questionIndex].trim());
-            // On this question resultText3 takes operandTableD, and answerTableA and answerTableB
-            // fill resultText1 and resultText2.
-            resultText1.setText(level9Data.answerTableA[questionIndex].trim());
+            resultText1.setText(level9Data.operandTableD[questionIndex].trim());
+            // On this question resultText1 takes operandTableD, and answerTableA and answerTableB
+            // fill resultText3 and resultText2.
+            resultText3.setText(level9Data.answerTableA[questionIndex].trim());
             resultText2.setText(level9Data.answerTableB[questionIndex].trim());
 
             // display option answer
@@ -1992,7 +1992,7 @@ public class KuisActivity07 extends BaseActivity {
 
             // display result answer
             resultText3.setText(level10Data.encodedRowsD[questionIndex].trim());
-            // As on question 9, the D row goes to resultText3, and E and F fill resultText1 and
+            // The D row goes to resultText3, and E and F fill resultText1 and
             // resultText2.
             resultText1.setText(level10Data.encodedRowsE[questionIndex].trim());
             resultText2.setText(level10Data.encodedRowsF[questionIndex].trim());
