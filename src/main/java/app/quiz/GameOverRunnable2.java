@@ -7,7 +7,7 @@ import com.welvedor.mathbrainteasers.KuisActivity06;
 import com.welvedor.quiz.mathquiz.R;
 
 /**
- * One second after run(), ends the game: stops mainTimer, shows a short toast, swaps the heart
+ * One second after run(), ends the game: stops countDownTimer, shows a short toast, swaps the heart
  * image and plays the rate sound.
  */
 public class GameOverRunnable2 implements Runnable {
@@ -24,11 +24,11 @@ public class GameOverRunnable2 implements Runnable {
             public void run() {
                 // All of it, including cancelling the timer, happens only when soundOn is 1.
                 if (GameOverRunnable2.this.activity.soundOn == 1) {
-                    GameOverRunnable2.this.activity.mainTimer.cancel();
+                    GameOverRunnable2.this.activity.countDownTimer.cancel();
                     Toast.makeText(GameOverRunnable2.this.activity,
                             "Game Over",
                             0).show();
-                    GameOverRunnable2.this.activity.heartImage1.setImageResource(R.drawable.ic_hati02);
+                    GameOverRunnable2.this.activity.imageHati1.setImageResource(R.drawable.ic_hati02);
                     GameOverRunnable2.this.activity.playRateSound();
                 }
             }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.HasilActivity06;
 
 /**
- * Frees activity.clickPlayer on completion and nulls it, so a repeated callback does nothing.
+ * Frees activity.mediaPlayer on completion and nulls it, so a repeated callback does nothing.
  */
 public class Hasil06AMediaReleaser implements MediaPlayer.OnCompletionListener {
 
@@ -15,9 +15,9 @@ public class Hasil06AMediaReleaser implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
-        if (activity.clickPlayer != null) {
-            activity.clickPlayer.release();
-            activity.clickPlayer = null;
+        if (activity.mediaPlayer != null) {
+            activity.mediaPlayer.release();
+            activity.mediaPlayer = null;
         }
     }
 }

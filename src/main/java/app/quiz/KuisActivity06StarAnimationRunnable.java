@@ -9,7 +9,7 @@ import com.welvedor.mathbrainteasers.KuisActivity06;
 import com.welvedor.quiz.mathquiz.R;
 
 /**
- * Slides starImage1 in with move_bintang 200 ms after run(). When the slide ends, plays the
+ * Slides imageBintang1 in with move_bintang 200 ms after run(). When the slide ends, plays the
  * collect sound if soundOn is 1.
  */
 public class KuisActivity06StarAnimationRunnable implements Runnable {
@@ -26,14 +26,14 @@ public class KuisActivity06StarAnimationRunnable implements Runnable {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                KuisActivity06StarAnimationRunnable.this.activity.slideInAnimation = AnimationUtils.loadAnimation(
+                KuisActivity06StarAnimationRunnable.this.activity.hati = AnimationUtils.loadAnimation(
                         KuisActivity06StarAnimationRunnable.this.activity.getApplicationContext(),
                         R.anim.move_bintang);
-                KuisActivity06StarAnimationRunnable.this.activity.starImage1.startAnimation(
-                        KuisActivity06StarAnimationRunnable.this.activity.slideInAnimation);
+                KuisActivity06StarAnimationRunnable.this.activity.imageBintang1.startAnimation(
+                        KuisActivity06StarAnimationRunnable.this.activity.hati);
                 // Adding the listener right after startAnimation still catches the end, because
                 // the animation only advances on later frames.
-                KuisActivity06StarAnimationRunnable.this.activity.slideInAnimation.setAnimationListener(
+                KuisActivity06StarAnimationRunnable.this.activity.hati.setAnimationListener(
                         new Animation.AnimationListener() {
                             @Override
                             public void onAnimationStart(Animation animation) {
@@ -54,7 +54,7 @@ public class KuisActivity06StarAnimationRunnable implements Runnable {
                                     KuisActivity06StarAnimationRunnable.this.activity.extraSoundPlayer = MediaPlayer
                                             .create(KuisActivity06StarAnimationRunnable.this.activity, R.raw.collect_bintang);
                                     KuisActivity06StarAnimationRunnable.this.activity.extraSoundPlayer.start();
-                                    KuisActivity06StarAnimationRunnable.this.activity.extraSoundPlayer.setOnCompletionListener(new KuisActivity06StarSoundListener(KuisActivity06StarAnimationRunnable.this.activity));
+                                    KuisActivity06StarAnimationRunnable.this.activity.extraSoundPlayer.setOnCompletionListener(new ReplayCompletionListener06(KuisActivity06StarAnimationRunnable.this.activity));
                                 }
                             }
 

@@ -19,7 +19,7 @@ public class ReplayCompletionListener06 implements MediaPlayer.OnCompletionListe
         }
 
         if (activity.soundOn == 1) {
-            activity.advanceQuestion();
+            activity.nextSoal();
         }
     }
 }

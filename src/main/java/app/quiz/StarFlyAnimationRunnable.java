@@ -23,15 +23,15 @@ public class StarFlyAnimationRunnable implements Runnable {
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 KuisActivity06 kuisActivity06 = StarFlyAnimationRunnable.this.activity;
-                kuisActivity06.starAnimation = AnimationUtils.loadAnimation(kuisActivity06.getApplicationContext(), R.anim.move_bintang);
+                kuisActivity06.hati = AnimationUtils.loadAnimation(kuisActivity06.getApplicationContext(), R.anim.move_bintang);
                 KuisActivity06 quizActivity = StarFlyAnimationRunnable.this.activity;
-                quizActivity.starView.startAnimation(quizActivity.starAnimation);
+                quizActivity.imageBintang4.startAnimation(quizActivity.hati);
                 // Only onAnimationEnd acts: the score text changes once the animation finishes,
                 // not when it starts.
-                StarFlyAnimationRunnable.this.activity.starAnimation.setAnimationListener(new Animation.AnimationListener() {
+                StarFlyAnimationRunnable.this.activity.hati.setAnimationListener(new Animation.AnimationListener() {
                     public void onAnimationEnd(Animation animation) {
                         KuisActivity06 kuisActivity06 = StarFlyAnimationRunnable.this.activity;
-                        kuisActivity06.scoreText.setText(String.valueOf(kuisActivity06.score));
+                        kuisActivity06.tvPoin.setText(String.valueOf(kuisActivity06.poin));
                     }
 
                     public void onAnimationRepeat(Animation animation) {

@@ -112,9 +112,8 @@ public class KuisActivity06 extends BaseActivity {
      */
     public int soundOn = 1;
     /**
-     * Points for the current question, set by loadQuestion for questions 2 to 10. Question 1 keeps
-     * the value left from the previous question, so the initial 10 covers only the first question
-     * of the run.
+     * Points for the current question, set by loadQuestion: 10, 10, 15, 15, 20, 20, 25, 25, 30 and
+     * 30 for questions 1 to 10, so five stages answered right make 1000.
      */
     public int poin_level = 10;
     /**
@@ -1136,6 +1135,7 @@ public class KuisActivity06 extends BaseActivity {
     public void loadQuestion() {
 
         if (soal_dlm_kuis == 1) {
+            poin_level = 10;
 
             // The trimmed key decides which button gets the correct text. The three wrong texts
             // fill the others in a fixed order per letter. Any key other than A, B or C puts the
@@ -1175,7 +1175,7 @@ public class KuisActivity06 extends BaseActivity {
             // compare exact letters.
             jawaban = soal.answerKey1[index_soal];
         } else if (soal_dlm_kuis == 2) {
-            // Points per correct answer rise by stage of the question: 10 for 2, 15 for 3–4, 20
+            // Points per correct answer rise by stage of the question: 10 for 1–2, 15 for 3–4, 20
             // for 5–6, 25 for 7–8 and 30 for 9–10.
             poin_level = 10;
 
