@@ -1,0 +1,25 @@
+package app.quiz;
+
+import android.os.Handler;
+
+import com.welvedor.mathbrainteasers.KuisActivity06;
+import com.welvedor.quiz.mathquiz.R;
+
+public class Round1UiUpdateB implements Runnable {
+
+    public final KuisActivity06 activity;
+
+    public Round1UiUpdateB(KuisActivity06 activity) { this.activity = activity; }
+
+    @Override
+    public void run() {
+        // Waits 1000 ms, like GameOverRunnable2; soundOn is checked when the delay ends.
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                if (activity.soundOn == 1) {
+                    activity.imageHati3.setImageResource(R.drawable.ic_hati02);
+                }
+            }
+        }, 1000);
+    }
+}
