@@ -9,7 +9,7 @@ import com.welvedor.mathbrainteasers.KuisActivity05;
 import com.welvedor.quiz.mathquiz.R;
 
 /**
- * Plays the star-collect animation on starImage1 and, once it ends, the collect sound. Everything
+ * Plays the star-collect animation on imageBintang1 and, once it ends, the collect sound. Everything
  * waits 200 ms from when run() is called.
  */
 public class CollectStarTask implements Runnable {
@@ -27,9 +27,9 @@ public class CollectStarTask implements Runnable {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.moveAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
-                activity.starImage1.startAnimation(activity.moveAnimation);
-                activity.moveAnimation.setAnimationListener(new Animation.AnimationListener() {
+                activity.blink = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
+                activity.imageBintang1.startAnimation(activity.blink);
+                activity.blink.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
 
@@ -38,20 +38,20 @@ public class CollectStarTask implements Runnable {
                     @Override
                     public void onAnimationEnd(Animation animation) {
 
-                        // Sound plays only when soundEnabled is exactly 1.
-                        if (activity.soundEnabled == 1) {
+                        // Sound plays only when suara is exactly 1.
+                        if (activity.suara == 1) {
                             // Any earlier collect sound is stopped and released first, so at most
                             // one collect player is held at a time.
-                            if (activity.collectSoundPlayer != null) {
-                                activity.collectSoundPlayer.stop();
-                                activity.collectSoundPlayer.release();
-                                activity.collectSoundPlayer = null;
+                            if (activity.hitungSuaraHabis != null) {
+                                activity.hitungSuaraHabis.stop();
+                                activity.hitungSuaraHabis.release();
+                                activity.hitungSuaraHabis = null;
                             }
 
-                            activity.collectSoundPlayer = MediaPlayer.create(activity, R.raw.collect_bintang);
-                            activity.collectSoundPlayer.start();
+                            activity.hitungSuaraHabis = MediaPlayer.create(activity, R.raw.collect_bintang);
+                            activity.hitungSuaraHabis.start();
 
-                            activity.collectSoundPlayer
+                            activity.hitungSuaraHabis
                                     .setOnCompletionListener(new Kuis05KMediaReleaser(activity));
                         }
                     }

@@ -15,17 +15,17 @@ public class GameOverTimerRunnable05 implements Runnable {
     }
 
     /**
-     * After one second, ends the game only if activeFlag is still 1. If the flag changes within
+     * After one second, ends the game only if suara is still 1. If the flag changes within
      * that second, the timer stays running and no game-over is shown.
      */
     public void run() {
         new Handler().postDelayed(new Runnable() {
             public void run() {
-                if (GameOverTimerRunnable05.this.activity.activeFlag == 1) {
-                    GameOverTimerRunnable05.this.activity.timer.cancel();
+                if (GameOverTimerRunnable05.this.activity.suara == 1) {
+                    GameOverTimerRunnable05.this.activity.countDownTimer.cancel();
                     Toast.makeText(GameOverTimerRunnable05.this.activity, "Game Over", 0).show();
-                    GameOverTimerRunnable05.this.activity.heartImage.setImageResource(R.drawable.ic_hati02);
-                    GameOverTimerRunnable05.this.activity.showGameOver();
+                    GameOverTimerRunnable05.this.activity.imageHati1.setImageResource(R.drawable.ic_hati02);
+                    GameOverTimerRunnable05.this.activity.playRateSound();
                 }
             }
         }, 1000);

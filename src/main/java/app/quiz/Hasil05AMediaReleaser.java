@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.HasilActivity05;
 
 /**
- * Releases activity.player on completion and clears the field; a null field means no-op.
+ * Releases activity.mAudioPlayer on completion and clears the field; a null field means no-op.
  */
 public class Hasil05AMediaReleaser implements MediaPlayer.OnCompletionListener {
 
@@ -15,9 +15,9 @@ public class Hasil05AMediaReleaser implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
-        if (activity.player != null) {
-            activity.player.release();
-            activity.player = null;
+        if (activity.mAudioPlayer != null) {
+            activity.mAudioPlayer.release();
+            activity.mAudioPlayer = null;
         }
     }
 }

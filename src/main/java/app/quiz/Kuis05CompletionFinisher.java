@@ -12,10 +12,10 @@ public class Kuis05CompletionFinisher implements MediaPlayer.OnCompletionListene
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
-        // Released first, so the steps below always see answerSound as null.
-        if (activity.answerSound != null) {
-            activity.answerSound.release();
-            activity.answerSound = null;
+        // Released first, so the steps below always see mp2 as null.
+        if (activity.mp2 != null) {
+            activity.mp2.release();
+            activity.mp2 = null;
         }
 
         // runOnUiThread keeps these five steps in the listed order, whether run at once or queued.

@@ -12,15 +12,15 @@ public class Kuis05KMediaReleaser implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
-        if (activity.feedbackPlayer != null) {
-            activity.feedbackPlayer.release();
-            activity.feedbackPlayer = null;
+        if (activity.hitungSuaraHabis != null) {
+            activity.hitungSuaraHabis.release();
+            activity.hitungSuaraHabis = null;
         }
 
-        // feedbackPlayer is released regardless; nextQuestion runs only when soundEnabled is
+        // hitungSuaraHabis is released regardless; mulai runs only when suara is
         // exactly 1.
-        if (activity.soundEnabled == 1) {
-            activity.nextQuestion();
+        if (activity.suara == 1) {
+            activity.mulai();
         }
     }
 }

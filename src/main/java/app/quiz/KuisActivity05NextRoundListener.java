@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.welvedor.mathbrainteasers.KuisActivity05;
 
 /**
- * When roundSound ends, releases it and calls showResult 1200 ms later.
+ * When mp2 ends, releases it and calls openResult 1200 ms later.
  */
 public class KuisActivity05NextRoundListener implements MediaPlayer.OnCompletionListener {
     public final KuisActivity05 activity;
@@ -17,11 +17,11 @@ public class KuisActivity05NextRoundListener implements MediaPlayer.OnCompletion
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        MediaPlayer player = this.activity.roundSound;
-        // If roundSound is already null, showResult is not scheduled at all.
+        MediaPlayer player = this.activity.mp2;
+        // If mp2 is already null, openResult is not scheduled at all.
         if (player != null) {
             player.release();
-            this.activity.roundSound = null;
+            this.activity.mp2 = null;
             this.activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -30,7 +30,7 @@ public class KuisActivity05NextRoundListener implements MediaPlayer.OnCompletion
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            KuisActivity05NextRoundListener.this.activity.showResult();
+                            KuisActivity05NextRoundListener.this.activity.openResult();
                         }
                     }, 1200L);
                 }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity05;
 
 /**
- * When roundSound ends, advances roundNumber and posts the two UI tasks for the new round, first
+ * When mp2 ends, advances t and posts the two UI tasks for the new round, first
  * then second.
  */
 public class KuisActivity05RoundListener implements MediaPlayer.OnCompletionListener {
@@ -17,16 +17,16 @@ public class KuisActivity05RoundListener implements MediaPlayer.OnCompletionList
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        MediaPlayer player = this.activity.roundSound;
+        MediaPlayer player = this.activity.mp2;
         if (player != null) {
             player.release();
-            this.activity.roundSound = null;
+            this.activity.mp2 = null;
         }
         KuisActivity05 activity = this.activity;
         // The counter advances on every call. For example, 2 becomes 3 and posts the round-three
         // tasks; from 4 upward nothing is posted.
-        int nextRound = activity.roundNumber + 1;
-        activity.roundNumber = nextRound;
+        int nextRound = activity.t + 1;
+        activity.t = nextRound;
         if (nextRound == 1) {
             activity.runOnUiThread(new KuisActivity05RoundOneFirstTask(activity));
             activity.runOnUiThread(new KuisActivity05RoundOneSecondTask(activity));
@@ -38,7 +38,7 @@ public class KuisActivity05RoundListener implements MediaPlayer.OnCompletionList
             return;
         }
         if (nextRound == 3) {
-            activity.runOnUiThread(new KuisActivity05RoundThreeFirstTask(activity));
+            activity.runOnUiThread(new GameOverTimerRunnable05(activity));
             activity.runOnUiThread(new KuisActivity05RoundThreeSecondTask(activity));
         }
     }

@@ -13,11 +13,11 @@ public class KuisActivity05ScoreSoundListener implements MediaPlayer.OnCompletio
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        // Frees scoreSound on completion and nulls the field so it is never released twice.
-        MediaPlayer player = this.activity.scoreSound;
+        // Frees mpKlik on completion and nulls the field so it is never released twice.
+        MediaPlayer player = this.activity.mpKlik;
         if (player != null) {
             player.release();
-            this.activity.scoreSound = null;
+            this.activity.mpKlik = null;
         }
     }
 }

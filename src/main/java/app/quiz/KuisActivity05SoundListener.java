@@ -13,11 +13,11 @@ public class KuisActivity05SoundListener implements MediaPlayer.OnCompletionList
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        // Frees effectSound on completion and nulls the field so it is never released twice.
-        MediaPlayer player = this.activity.effectSound;
+        // Frees rateKurang on completion and nulls the field so it is never released twice.
+        MediaPlayer player = this.activity.rateKurang;
         if (player != null) {
             player.release();
-            this.activity.effectSound = null;
+            this.activity.rateKurang = null;
         }
     }
 }

@@ -8,7 +8,7 @@ import com.welvedor.mathbrainteasers.KuisActivity05;
 import com.welvedor.quiz.mathquiz.R;
 
 /**
- * After 350 ms, plays the star animation on starImage4 and only then shows the score in scoreText.
+ * After 350 ms, plays the star animation on imageBintang4 and only then shows the score in tvPoin.
  */
 public class PointsAnimationTaskB implements Runnable {
 
@@ -25,9 +25,9 @@ public class PointsAnimationTaskB implements Runnable {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                activity.scoreAnimation = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
-                activity.starImage4.startAnimation(activity.scoreAnimation);
-                activity.scoreAnimation.setAnimationListener(new Animation.AnimationListener() {
+                activity.blink = AnimationUtils.loadAnimation(activity.getApplicationContext(), R.anim.move_bintang);
+                activity.imageBintang4.startAnimation(activity.blink);
+                activity.blink.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
 
@@ -36,9 +36,9 @@ public class PointsAnimationTaskB implements Runnable {
                     @Override
                     public void onAnimationEnd(Animation animation) {
 
-                        // score is read when the animation ends, so a change made during the
+                        // poin is read when the animation ends, so a change made during the
                         // animation is shown.
-                        activity.scoreText.setText(String.valueOf(activity.score));
+                        activity.tvPoin.setText(String.valueOf(activity.poin));
                     }
 
                     @Override

@@ -259,7 +259,7 @@ public class KuisActivity05 extends BaseActivity {
         );
         // If the table is empty, lev stays at its default of 11.
         if (cur.moveToFirst()) {
-            lev = CursorUtils.getInt(cur, 0, 1);
+            lev = CursorUtils.readIntColumn(cur, 0, 1);
         }
         // Writes back the level just read, so on first run 11 is stored.
         SQLiteDatabase lvl = mDbHelper.getWritableDatabase();
