@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.Menu2Activity;
 
 /**
- * Frees soundPlayer when it finishes and clears the field so later checks see no player.
+ * Frees mediaPlayer when it finishes and clears the field so later checks see no player.
  */
 public class Menu2SoundReleaseListener implements MediaPlayer.OnCompletionListener {
 
@@ -17,10 +17,10 @@ public class Menu2SoundReleaseListener implements MediaPlayer.OnCompletionListen
 
     public void onCompletion(MediaPlayer mediaPlayer) {
         Menu2Activity menu2Activity = this.activity;
-        MediaPlayer player = menu2Activity.soundPlayer;
+        MediaPlayer player = menu2Activity.mediaPlayer;
         if (player != null) {
             player.release();
-            this.activity.soundPlayer = null;
+            this.activity.mediaPlayer = null;
         }
     }
 }

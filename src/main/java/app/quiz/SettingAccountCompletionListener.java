@@ -13,12 +13,12 @@ public class SettingAccountCompletionListener implements MediaPlayer.OnCompletio
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        // Frees clickSound on completion and nulls the field, so this one player is never released
+        // Frees mp on completion and nulls the field, so this one player is never released
         // twice.
-        MediaPlayer player = this.activity.clickSound;
+        MediaPlayer player = this.activity.mp;
         if (player != null) {
             player.release();
-            this.activity.clickSound = null;
+            this.activity.mp = null;
         }
     }
 }
