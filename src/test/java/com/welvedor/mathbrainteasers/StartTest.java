@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 public class StartTest extends AppTestCase {
@@ -91,9 +91,8 @@ public class StartTest extends AppTestCase {
 
         ((EditText) screen.findViewById(R.id.nama)).setText("Budi");
         avatars.performItemClick(null, 3, 3);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        Robolectric.flushBackgroundThreadScheduler();
         idle(100);
         assertEquals(MainActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
 
@@ -102,6 +101,10 @@ public class StartTest extends AppTestCase {
         Cursor user = new UserInfoDbHelper(screen).queryScore1(new UserInfoDbHelper(screen).getReadableDatabase(), "054");
         assertTrue(user.moveToFirst());
         assertEquals("Budi", user.getString(1));
+        Robolectric.buildActivity(HasilActivity01.class, new Intent().putExtra("key_message", "300")).setup();
+        user = new UserInfoDbHelper(screen).queryScore1(new UserInfoDbHelper(screen).getReadableDatabase(), "054");
+        assertTrue(user.moveToFirst());
+        assertEquals("0300", user.getString(2));
     }
 
     @Test
