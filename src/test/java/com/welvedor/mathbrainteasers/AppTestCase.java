@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.quiz.CollectionDatabaseHelper;
@@ -59,6 +62,25 @@ public abstract class AppTestCase {
 
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The stored best and level of a category for user "051", as "poin level". */
+    public static String stored(int kategori) {
+        Cursor user = new UserInfoDbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase().query("user_info",
+                new String[]{"poin" + kategori + "_user", "level" + kategori + "_user"}, "id_user = ?", new String[]{"051"}, null, null, null);
+        user.moveToFirst();
+        return user.getString(0) + " " + user.getString(1);
+    }
+
+    public static String prize(String code) {
+        Cursor prize = new CollectionDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
+                .query("tabel_koleksi", new String[]{"jumlah_piala"}, "kode_piala = ?", new String[]{code}, null, null, null);
+        prize.moveToFirst();
+        return prize.getString(0);
+    }
+
+    public static int imageOf(View view) {
+        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
     }
 
     public static String text(Activity activity, int id) {

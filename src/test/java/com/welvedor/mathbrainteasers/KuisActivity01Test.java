@@ -3,16 +3,10 @@ package com.welvedor.mathbrainteasers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.Button;
-import android.widget.ImageView;
-
-import app.quiz.CollectionDatabaseHelper;
-import app.quiz.UserInfoDbHelper;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -48,7 +42,7 @@ public class KuisActivity01Test extends AppTestCase {
         assertEquals("10", text(hasil, R.id.txttertinggi));
         assertEquals("51", text(hasil, R.id.txtrangking));
         assertEquals("Try again!", text(hasil, R.id.texthasil));
-        assertStored("0010", "1");
+        assertEquals("0010 1", stored(1));
     }
 
     @Test
@@ -74,10 +68,7 @@ public class KuisActivity01Test extends AppTestCase {
         AlertDialog hadiah = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(hadiah.isShowing());
         hadiah.findViewById(R.id.lanjut).performClick();
-        Cursor koleksi = new CollectionDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("tabel_koleksi", null, "kode_piala = ?", new String[]{"P01"}, null, null, null);
-        koleksi.moveToFirst();
-        assertEquals("1", koleksi.getString(1));
+        assertEquals("1", prize("P01"));
         result(kuis, "1000");
     }
 
@@ -90,7 +81,7 @@ public class KuisActivity01Test extends AppTestCase {
         assertEquals("300", text(hasil, R.id.poin));
         assertEquals("900", text(hasil, R.id.txttertinggi));
         assertEquals("5", text(hasil, R.id.txtrangking));
-        assertStored("0900", "10");
+        assertEquals("0900 10", stored(1));
         hasil.findViewById(R.id.peringkat).performClick();
         assertEquals(PoinActivity01.class.getName(), nextStarted(hasil).getComponent().getClassName());
     }
@@ -116,7 +107,7 @@ public class KuisActivity01Test extends AppTestCase {
     }
 
     static int heart(KuisActivity01 kuis, int id) {
-        return shadowOf(((ImageView) kuis.findViewById(id)).getDrawable()).getCreatedFromResId();
+        return imageOf(kuis.findViewById(id));
     }
 
     static HasilActivity01 result(KuisActivity01 kuis, String points) {
@@ -127,11 +118,4 @@ public class KuisActivity01Test extends AppTestCase {
         return Robolectric.buildActivity(HasilActivity01.class, opened).setup().get();
     }
 
-    static void assertStored(String poin, String level) {
-        UserInfoDbHelper helper = new UserInfoDbHelper(RuntimeEnvironment.getApplication());
-        Cursor user = helper.queryScore1(helper.getReadableDatabase(), "051");
-        user.moveToFirst();
-        assertEquals(poin, user.getString(2));
-        assertEquals(level, user.getString(3));
-    }
 }

@@ -3,17 +3,12 @@ package com.welvedor.mathbrainteasers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.Button;
-import android.widget.ImageView;
 
-import app.quiz.CollectionDatabaseHelper;
 import app.quiz.Level2DatabaseHelper;
-import app.quiz.UserInfoDbHelper;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -40,13 +35,13 @@ public class KuisActivity02Test extends AppTestCase {
             idle(wrong < 3 ? 1500 : 2500);
         }
         for (int heart : new int[]{R.id.imageHati1, R.id.imageHati2, R.id.imageHati3}) {
-            assertEquals(R.drawable.ic_hati02, shadowOf(((ImageView) quiz.findViewById(heart)).getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.ic_hati02, imageOf(quiz.findViewById(heart)));
         }
         HasilActivity02 hasil = result(quiz, "10");
         assertEquals("Subtraction", text(hasil, R.id.txtkategory));
         assertEquals("10", text(hasil, R.id.txttertinggi));
         assertEquals("51", text(hasil, R.id.txtrangking));
-        assertEquals("0010 1", stored());
+        assertEquals("0010 1", stored(2));
     }
 
     @Test
@@ -78,14 +73,11 @@ public class KuisActivity02Test extends AppTestCase {
         assertEquals("1000", text(quiz, R.id.poin));
 
         ShadowDialog.getLatestDialog().findViewById(R.id.lanjut).performClick();
-        Cursor prize = new CollectionDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery("SELECT jumlah_piala FROM tabel_koleksi WHERE kode_piala = ?", new String[]{"P02"});
-        prize.moveToFirst();
-        assertEquals("1", prize.getString(0));
+        assertEquals("1", prize("P02"));
         HasilActivity02 hasil = result(quiz, "1000");
         assertEquals(hasil.getString(R.string.pesan_alertgame07), text(hasil, R.id.texthasil));
         assertEquals("1", text(hasil, R.id.txtrangking));
-        assertEquals("1000 10", stored());
+        assertEquals("1000 10", stored(2));
     }
 
     @Test
@@ -96,7 +88,7 @@ public class KuisActivity02Test extends AppTestCase {
         assertEquals("300", text(hasil, R.id.poin));
         assertEquals("500", text(hasil, R.id.txttertinggi));
         assertEquals("31", text(hasil, R.id.txtrangking));
-        assertEquals("0500 6", stored());
+        assertEquals("0500 6", stored(2));
 
         hasil.findViewById(R.id.peringkat).performClick();
         assertEquals(PoinActivity02.class.getName(), nextStarted(hasil).getComponent().getClassName());
@@ -138,10 +130,4 @@ public class KuisActivity02Test extends AppTestCase {
     /**
      * The user's stored best and level of category 2.
      */
-    private static String stored() {
-        UserInfoDbHelper db = new UserInfoDbHelper(RuntimeEnvironment.getApplication());
-        Cursor user = db.queryScore2(db.getReadableDatabase(), "051");
-        user.moveToFirst();
-        return user.getString(2) + " " + user.getString(3);
-    }
 }

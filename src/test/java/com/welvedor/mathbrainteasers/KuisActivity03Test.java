@@ -3,16 +3,10 @@ package com.welvedor.mathbrainteasers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.Button;
-import android.widget.ImageView;
-
-import app.quiz.CollectionDatabaseHelper;
-import app.quiz.UserInfoDbHelper;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -38,19 +32,19 @@ public class KuisActivity03Test extends AppTestCase {
 
         answer(quiz, false);
         idle(2500);
-        assertEquals(R.drawable.ic_hati02, imageOf(quiz, R.id.imageHati3));
+        assertEquals(R.drawable.ic_hati02, imageOf(quiz.findViewById(R.id.imageHati3)));
         answer(quiz, false);
         idle(2500);
-        assertEquals(R.drawable.ic_hati02, imageOf(quiz, R.id.imageHati2));
+        assertEquals(R.drawable.ic_hati02, imageOf(quiz.findViewById(R.id.imageHati2)));
         answer(quiz, false);
         idle(2500);
-        assertEquals(R.drawable.ic_hati02, imageOf(quiz, R.id.imageHati1));
+        assertEquals(R.drawable.ic_hati02, imageOf(quiz.findViewById(R.id.imageHati1)));
 
         HasilActivity03 hasil = result(quiz, "10");
         assertEquals("10", text(hasil, R.id.poin));
         assertEquals("10", text(hasil, R.id.txttertinggi));
         assertEquals("51", text(hasil, R.id.txtrangking));
-        assertEquals("0010/1", stored());
+        assertEquals("0010 1", stored(3));
 
         hasil.findViewById(R.id.menu).performClick();
         assertEquals(KuisActivity03.class.getName(), nextStarted(hasil).getComponent().getClassName());
@@ -78,16 +72,13 @@ public class KuisActivity03Test extends AppTestCase {
             idle(1500);
         }
         Dialog prize = ShadowDialog.getLatestDialog();
-        assertEquals(R.drawable.hadiah_03, shadowOf(((ImageView) prize.findViewById(R.id.alert_hadiah)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.hadiah_03, imageOf(prize.findViewById(R.id.alert_hadiah)));
         prize.findViewById(R.id.lanjut).performClick();
 
-        Cursor piala = new CollectionDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("tabel_koleksi", null, "kode_piala = ?", new String[]{"P03"}, null, null, null);
-        piala.moveToFirst();
-        assertEquals("1", piala.getString(1));
+        assertEquals("1", prize("P03"));
         HasilActivity03 hasil = result(quiz, "1000");
         assertEquals("1", text(hasil, R.id.txtrangking));
-        assertEquals("1000/10", stored());
+        assertEquals("1000 10", stored(3));
     }
 
     @Test
@@ -99,7 +90,7 @@ public class KuisActivity03Test extends AppTestCase {
         assertEquals("10", text(hasil, R.id.poin));
         assertEquals("900", text(hasil, R.id.txttertinggi));
         assertEquals("3", text(hasil, R.id.txtrangking));
-        assertEquals("0900/7", stored());
+        assertEquals("0900 7", stored(3));
 
         hasil.findViewById(R.id.peringkat).performClick();
         assertEquals(PoinActivity03.class.getName(), nextStarted(hasil).getComponent().getClassName());
@@ -127,14 +118,4 @@ public class KuisActivity03Test extends AppTestCase {
         return Robolectric.buildActivity(HasilActivity03.class, opened).setup().get();
     }
 
-    static int imageOf(KuisActivity03 quiz, int id) {
-        return shadowOf(((ImageView) quiz.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    static String stored() {
-        Cursor user = new UserInfoDbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("user_info", new String[]{"poin3_user", "level3_user"}, "id_user = ?", new String[]{"051"}, null, null, null);
-        user.moveToFirst();
-        return user.getString(0) + "/" + user.getString(1);
-    }
 }

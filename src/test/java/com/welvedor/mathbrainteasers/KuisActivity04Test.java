@@ -3,16 +3,11 @@ package com.welvedor.mathbrainteasers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.Button;
 import android.widget.ImageView;
-
-import app.quiz.CollectionDatabaseHelper;
-import app.quiz.UserInfoDbHelper;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -47,14 +42,14 @@ public class KuisActivity04Test extends AppTestCase {
         }
         for (int heart : new int[]{R.id.imageHati1, R.id.imageHati2, R.id.imageHati3}) {
             ImageView image = quiz.findViewById(heart);
-            assertEquals(R.drawable.ic_hati02, shadowOf(image.getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.ic_hati02, imageOf(image));
         }
 
         HasilActivity04 hasil = resultOf(quiz, "50");
         assertEquals("50", text(hasil, R.id.poin));
         assertEquals("50", text(hasil, R.id.txttertinggi));
         assertEquals("51", text(hasil, R.id.txtrangking));
-        assertEquals("0050 2", stored());
+        assertEquals("0050 2", stored(4));
 
         hasil.findViewById(R.id.peringkat).performClick();
         Intent opened = nextStarted(hasil);
@@ -86,10 +81,10 @@ public class KuisActivity04Test extends AppTestCase {
         Dialog prize = ShadowDialog.getLatestDialog();
         assertTrue(prize.isShowing());
         prize.findViewById(R.id.lanjut).performClick();
-        assertEquals("1", prizeCount("P04"));
-        assertEquals("0", prizeCount("P03"));
+        assertEquals("1", prize("P04"));
+        assertEquals("0", prize("P03"));
         assertEquals("1", text(resultOf(quiz, "1000"), R.id.txtrangking));
-        assertEquals("1000 10", stored());
+        assertEquals("1000 10", stored(4));
     }
 
     @Test
@@ -100,7 +95,7 @@ public class KuisActivity04Test extends AppTestCase {
         assertEquals("350", text(hasil, R.id.poin));
         assertEquals("900", text(hasil, R.id.txttertinggi));
         assertEquals("11", text(hasil, R.id.txtrangking));
-        assertEquals("0900 10", stored());
+        assertEquals("0900 10", stored(4));
 
         hasil.findViewById(R.id.menu).performClick();
         assertEquals(KuisActivity04.class.getName(), nextStarted(hasil).getComponent().getClassName());
@@ -130,17 +125,4 @@ public class KuisActivity04Test extends AppTestCase {
         return Robolectric.buildActivity(HasilActivity04.class, result).setup().get();
     }
 
-    static String stored() {
-        Cursor c = new UserInfoDbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("user_info", new String[]{"poin4_user", "level4_user"}, "id_user = ?", new String[]{"051"}, null, null, null);
-        c.moveToFirst();
-        return c.getString(0) + " " + c.getString(1);
-    }
-
-    static String prizeCount(String code) {
-        Cursor c = new CollectionDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("tabel_koleksi", new String[]{"jumlah_piala"}, "kode_piala = ?", new String[]{code}, null, null, null);
-        c.moveToFirst();
-        return c.getString(0);
-    }
 }

@@ -4,16 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.Button;
-import android.widget.ImageView;
-
-import app.quiz.CollectionDatabaseHelper;
-import app.quiz.UserInfoDbHelper;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -47,14 +41,14 @@ public class KuisActivity06Test extends AppTestCase {
             answer(kuis, false);
         }
         for (int hati : new int[]{R.id.imageHati1, R.id.imageHati2, R.id.imageHati3}) {
-            assertEquals(R.drawable.ic_hati02, shadowOf(((ImageView) kuis.findViewById(hati)).getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.ic_hati02, imageOf(kuis.findViewById(hati)));
         }
 
         HasilActivity06 hasil = result(kuis, "70");
         assertEquals("70", text(hasil, R.id.poin));
         assertEquals("70", text(hasil, R.id.txttertinggi));
         assertEquals("51", text(hasil, R.id.txtrangking));
-        assertEquals("0070 2", stored());
+        assertEquals("0070 2", stored(6));
 
         hasil.findViewById(R.id.peringkat).performClick();
         Intent opened = nextStarted(hasil);
@@ -87,12 +81,12 @@ public class KuisActivity06Test extends AppTestCase {
 
         Dialog hadiah = ShadowDialog.getLatestDialog();
         assertTrue(hadiah.isShowing());
-        assertEquals(R.drawable.hadiah_06, shadowOf(((ImageView) hadiah.findViewById(R.id.alert_hadiah)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.hadiah_06, imageOf(hadiah.findViewById(R.id.alert_hadiah)));
         hadiah.findViewById(R.id.lanjut).performClick();
-        assertEquals("1", prizeCount("P06"));
-        assertEquals("0", prizeCount("P05"));
+        assertEquals("1", prize("P06"));
+        assertEquals("0", prize("P05"));
         assertEquals("1", text(result(kuis, "1000"), R.id.txtrangking));
-        assertEquals("1000 10", stored());
+        assertEquals("1000 10", stored(6));
     }
 
     @Test
@@ -104,7 +98,7 @@ public class KuisActivity06Test extends AppTestCase {
         assertEquals("350", text(hasil, R.id.poin));
         assertEquals("900", text(hasil, R.id.txttertinggi));
         assertEquals("5", text(hasil, R.id.txtrangking));
-        assertEquals("0900 10", stored());
+        assertEquals("0900 10", stored(6));
 
         hasil.findViewById(R.id.menu).performClick();
         assertEquals(KuisActivity06.class.getName(), nextStarted(hasil).getComponent().getClassName());
@@ -136,17 +130,4 @@ public class KuisActivity06Test extends AppTestCase {
         return Robolectric.buildActivity(HasilActivity06.class, opened).setup().get();
     }
 
-    static String stored() {
-        Cursor c = new UserInfoDbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("user_info", new String[]{"poin6_user", "level6_user"}, "id_user = ?", new String[]{"051"}, null, null, null);
-        c.moveToFirst();
-        return c.getString(0) + " " + c.getString(1);
-    }
-
-    static String prizeCount(String code) {
-        Cursor c = new CollectionDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .query("tabel_koleksi", new String[]{"jumlah_piala"}, "kode_piala = ?", new String[]{code}, null, null, null);
-        c.moveToFirst();
-        return c.getString(0);
-    }
 }

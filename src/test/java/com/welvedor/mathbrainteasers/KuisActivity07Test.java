@@ -8,14 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.Button;
-import android.widget.ImageView;
 
-import app.quiz.CollectionDatabaseHelper;
 import app.quiz.Level7DbHelper;
 import app.quiz.QuizData;
 import app.quiz.QuizTileSet;
 import app.quiz.TileData;
-import app.quiz.UserInfoDbHelper;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -62,7 +59,7 @@ public class KuisActivity07Test extends AppTestCase {
         assertEquals("100", text(result, R.id.poin));
         assertEquals("100", text(result, R.id.txttertinggi));
         assertEquals("51", text(result, R.id.txtrangking));
-        assertEquals("0100 3", storedBest());
+        assertEquals("0100 3", stored(7));
     }
 
     @Test
@@ -92,10 +89,7 @@ public class KuisActivity07Test extends AppTestCase {
         }
         ShadowDialog.getLatestDialog().findViewById(R.id.lanjut).performClick();
 
-        Cursor prize = new CollectionDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery("SELECT jumlah_piala FROM tabel_koleksi WHERE kode_piala = ?", new String[]{"P07"});
-        prize.moveToFirst();
-        assertEquals("1", prize.getString(0));
+        assertEquals("1", prize("P07"));
         assertEquals("1000", nextStarted(quiz).getStringExtra("key_message"));
     }
 
@@ -107,7 +101,7 @@ public class KuisActivity07Test extends AppTestCase {
         assertEquals("300", text(result, R.id.poin));
         assertEquals("500", text(result, R.id.txttertinggi));
         assertEquals("30", text(result, R.id.txtrangking));
-        assertEquals("0500 7", storedBest());
+        assertEquals("0500 7", stored(7));
     }
 
     static Button buttonShowing(Activity activity, String answer) {
@@ -128,7 +122,7 @@ public class KuisActivity07Test extends AppTestCase {
     }
 
     static int iconOf(Activity activity, int id) {
-        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+        return imageOf(activity.findViewById(id));
     }
 
     static int backgroundOf(Activity activity, int id) {
@@ -142,10 +136,4 @@ public class KuisActivity07Test extends AppTestCase {
         return level.getString(0);
     }
 
-    static String storedBest() {
-        UserInfoDbHelper users = new UserInfoDbHelper(RuntimeEnvironment.getApplication());
-        Cursor user = users.queryScore7(users.getReadableDatabase(), "051");
-        user.moveToFirst();
-        return user.getString(2) + " " + user.getString(3);
-    }
 }

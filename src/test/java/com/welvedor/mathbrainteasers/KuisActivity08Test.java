@@ -7,18 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
-import android.view.View;
-import android.widget.ImageView;
-
-import app.quiz.CollectionDatabaseHelper;
-import app.quiz.UserInfoDbHelper;
 
 import com.welvedor.quiz.mathquiz.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class KuisActivity08Test extends AppTestCase {
@@ -60,7 +53,7 @@ public class KuisActivity08Test extends AppTestCase {
         assertEquals("100", text(hasil, R.id.poin));
         assertEquals("100", text(hasil, R.id.txttertinggi));
         assertEquals("51", text(hasil, R.id.txtrangking));
-        assertEquals("0100 3", storedBest());
+        assertEquals("0100 3", stored(8));
         // the next game goes on from the next row of the tables
         assertEquals(1, Robolectric.buildActivity(KuisActivity08.class).setup().get().questionIndex);
     }
@@ -77,7 +70,7 @@ public class KuisActivity08Test extends AppTestCase {
         assertEquals("0", text(hasil, R.id.poin));
         assertEquals("900", text(hasil, R.id.txttertinggi));
         assertEquals("8", text(hasil, R.id.txtrangking));
-        assertEquals("0900 9", storedBest());
+        assertEquals("0900 9", stored(8));
     }
 
     @Test
@@ -94,10 +87,7 @@ public class KuisActivity08Test extends AppTestCase {
         prize.findViewById(R.id.lanjut).performClick();
 
         assertEquals("1000", nextStarted(kuis).getStringExtra("key_message"));
-        Cursor won = new CollectionDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery("SELECT jumlah_piala FROM tabel_koleksi WHERE kode_piala = ?", new String[]{"P08"});
-        won.moveToFirst();
-        assertEquals("1", won.getString(0));
+        assertEquals("1", prize("P08"));
     }
 
     private static void answer(KuisActivity08 kuis, boolean right) {
@@ -109,14 +99,4 @@ public class KuisActivity08Test extends AppTestCase {
         return imageOf(activity.findViewById(id));
     }
 
-    private static int imageOf(View view) {
-        return shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
-    }
-
-    private static String storedBest() {
-        UserInfoDbHelper helper = new UserInfoDbHelper(RuntimeEnvironment.getApplication());
-        Cursor user = helper.queryScore8(helper.getReadableDatabase(), "051");
-        user.moveToFirst();
-        return user.getString(2) + " " + user.getString(3);
-    }
 }

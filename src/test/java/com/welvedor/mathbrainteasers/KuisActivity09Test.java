@@ -5,20 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import app.quiz.CollectionDatabaseHelper;
 import app.quiz.QuizTables;
 import app.quiz.SpriteTables;
-import app.quiz.UserInfoDbHelper;
 
 import com.welvedor.quiz.mathquiz.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class KuisActivity09Test extends AppTestCase {
@@ -55,7 +51,7 @@ public class KuisActivity09Test extends AppTestCase {
         assertEquals("100", text(result, R.id.poin));
         assertEquals("100", text(result, R.id.txttertinggi));
         assertEquals("51", text(result, R.id.txtrangking));
-        assertEquals("0100/3", stored());
+        assertEquals("0100 3", stored(9));
 
         result.findViewById(R.id.peringkat).performClick();
         PoinActivity09 poin = Robolectric.buildActivity(PoinActivity09.class, nextStarted(result)).setup().get();
@@ -76,7 +72,7 @@ public class KuisActivity09Test extends AppTestCase {
         assertEquals("0", text(result, R.id.poin));
         assertEquals("500", text(result, R.id.txttertinggi));
         assertEquals("28", text(result, R.id.txtrangking));
-        assertEquals("0500/7", stored());
+        assertEquals("0500 7", stored(9));
     }
 
     @Test
@@ -91,10 +87,7 @@ public class KuisActivity09Test extends AppTestCase {
         Dialog prize = ShadowDialog.getLatestDialog();
         prize.findViewById(R.id.lanjut).performClick();
 
-        Cursor koleksi = new CollectionDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery("SELECT jumlah_piala FROM tabel_koleksi WHERE kode_piala = ?", new String[]{"P09"});
-        koleksi.moveToFirst();
-        assertEquals("1", koleksi.getString(0));
+        assertEquals("1", prize("P09"));
         assertEquals("1000", nextStarted(quiz).getStringExtra("key_message"));
     }
 
@@ -115,13 +108,7 @@ public class KuisActivity09Test extends AppTestCase {
     }
 
     static int heart(ImageView heart) {
-        return shadowOf(heart.getDrawable()).getCreatedFromResId();
+        return imageOf(heart);
     }
 
-    static String stored() {
-        Cursor user = new UserInfoDbHelper(RuntimeEnvironment.getApplication()).getReadableDatabase()
-                .rawQuery("SELECT poin9_user, level9_user FROM user_info WHERE id_user = ?", new String[]{"051"});
-        user.moveToFirst();
-        return user.getString(0) + "/" + user.getString(1);
-    }
 }
