@@ -323,7 +323,7 @@ public class UserInfoDbHelper extends SQLiteOpenHelper{
         String id_user = "id_user";
         String nama_user = "nama_user";
 
-        String id_user_select2 = "id_user LIKE ?";
+        String id_user_select2 = "id_user = ?";
 
         String table = "user_info";
 
