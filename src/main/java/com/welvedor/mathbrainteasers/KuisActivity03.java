@@ -154,6 +154,7 @@ public class KuisActivity03 extends BaseActivity {
                 .setNegativeButton(getString(R.string.tidak), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         playClickSound();
+                        if (pausedTimer != null) {pausedTimer.cancel(); }
                         startTimer();
                         dialog.cancel();
                     }
