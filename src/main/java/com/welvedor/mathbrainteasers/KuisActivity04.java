@@ -803,7 +803,8 @@ public void onStop() {
 
 /**
  * Moves to the next question. After every fifth question it moves to the next round, and after
- * round 10 it ends the session. In all cases it unlocks and re-enables the answer buttons.
+ * round 10 it ends the session and keeps answers locked. In all cases it re-enables the answer
+ * buttons.
  */
 public void nextQuestion() {
 
@@ -826,6 +827,7 @@ public void nextQuestion() {
         if (this.currentRound >= 11) {
 
             this.timer.cancel();
+            this.answerLocked = 1;
 
             // Points per correct answer are 10, 10, 15, 15, 20, 20, 25, 25, 30, 30 over the ten
             // rounds. 5 × 200 = 1000, so only a session with every answer correct reaches exactly

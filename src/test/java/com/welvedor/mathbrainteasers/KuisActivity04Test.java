@@ -88,6 +88,23 @@ public class KuisActivity04Test extends AppTestCase {
     }
 
     @Test
+    public void aTapAfterTheLastQuestionScoresNothing() {
+        storeUser("051", "Ani", 4, "0000", "1");
+        KuisActivity04 quiz = Robolectric.buildActivity(KuisActivity04.class).setup().get();
+        answer(quiz, false);
+        for (int i = 0; i < 48; i++) {
+            answer(quiz, true);
+        }
+        quiz.findViewById(BUTTONS["ABCD".indexOf(quiz.currentAnswer)]).performClick();
+        while (quiz.currentRound < 11) {
+            idle(50);
+        }
+        quiz.findViewById(BUTTONS["ABCD".indexOf(quiz.currentAnswer)]).performClick();
+        idle(2_500);
+        resultOf(quiz, "990");
+    }
+
+    @Test
     public void aScoreBelowTheBestLeavesItAndPlayAgainOpensTheQuiz() {
         storeUser("051", "Ani", 4, "0900", "10");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HasilActivity04.class).putExtra("key_message", "350");
