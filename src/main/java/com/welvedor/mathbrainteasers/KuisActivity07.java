@@ -103,7 +103,8 @@ public class KuisActivity07 extends BaseActivity {
     public static long lastTimeLeft;
 
     /**
-     * questionNumber is the next question to show: 1 to 10, or 11 once all ten have been shown.
+     * questionNumber is the next question to show: 1 to 10, 11 once all ten have been shown, and 12
+     * once the round has ended.
      * questionIndex is the row read from every table, equal to levelId - 111. feedbackEnabled is 1
      * while answer sounds are on. answerLocked is 1 once the current question has been answered or
      * has timed out.
@@ -1023,6 +1024,11 @@ public class KuisActivity07 extends BaseActivity {
             questionNumber++;
         } else {
             mainTimer.cancel();
+            if (resumeTimer != null) {
+                resumeTimer.cancel();
+            }
+            // Past the last question, so a countdown that a resume starts later skips onTimeUp.
+            questionNumber++;
             // Ten questions at 100 points each make 1000. This branch is therefore reached only
             // when every answer was correct and pointsPerQuestion stayed at 100.
             if (totalScore == 1000) {
@@ -2111,10 +2117,9 @@ public class KuisActivity07 extends BaseActivity {
                     // countdown ends cannot score.
                     answerLocked = 1;
 
-                    // questionNumber is one ahead of the question on screen. A timeout during
-                    // question 10, when questionNumber is 11, therefore skips onTimeUp and only
-                    // zeroes the display.
-                    if (questionNumber < 11) {
+                    // questionNumber is one ahead of the question on screen, so it is 11 while
+                    // question 10 is shown, and a timeout there still runs onTimeUp.
+                    if (questionNumber <= 11) {
                         onTimeUp();
                     }
                     // The last onTick can arrive with time still left, so the display and progress
@@ -2138,7 +2143,7 @@ public class KuisActivity07 extends BaseActivity {
                 @Override
                 public void onFinish() {
                     answerLocked = 1;
-                    if (questionNumber < 11) {
+                    if (questionNumber <= 11) {
                         onTimeUp();
                     }
                     timeText.setText("00:00");

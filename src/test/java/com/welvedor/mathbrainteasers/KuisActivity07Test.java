@@ -75,6 +75,18 @@ public class KuisActivity07Test extends AppTestCase {
     }
 
     @Test
+    public void timeUpOnTheTenthQuestionStillEndsOnTheResult() {
+        storeUser("051", "Ani", 7, "0000", "1");
+        KuisActivity07 quiz = Robolectric.buildActivity(KuisActivity07.class, new Intent()).setup().get();
+        for (int question = 1; question <= 9; question++) {
+            quiz.findViewById(rightButton(quiz)).performClick();
+            idle(1500);
+        }
+        idle(241000);
+        assertEquals("900", nextStarted(quiz).getStringExtra("key_message"));
+    }
+
+    @Test
     public void aPerfectGameWinsPrizeP07() {
         storeUser("051", "Ani", 7, "0000", "1");
         storePrizes();
