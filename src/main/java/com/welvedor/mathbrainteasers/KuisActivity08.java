@@ -90,7 +90,7 @@ public class KuisActivity08 extends BaseActivity {
 	/**
 	 * answered works as a 0/1 gate. At 0 the next tap is judged; at 1 further taps are ignored
 	 * until nextLevel resets it. levelIndex is the number of the question nextLevel will show
-	 * next, so it runs from 1 and reaches 11 once all ten have been shown.
+	 * next, so it runs from 1, reaches 11 once all ten have been shown and 12 once the quiz ended.
 	 */
 	public int levelId, questionIndex, answerValue, answered, levelIndex, correctCount, pointsPerQuestion,
 	score,optionA,optionB,optionC,optionD;
@@ -1007,6 +1007,11 @@ public class KuisActivity08 extends BaseActivity {
 
 		} else {
 			countDownTimer.cancel();
+			if (resumedTimer != null) {
+				resumedTimer.cancel();
+			}
+			// Past the last question, so a countdown that a resume starts later skips onTimeOut.
+			levelIndex += 1;
 			// 1000 is reached only when all ten answers were correct (10 × 100).
 			if (score == 1000) {
 				dialogBuilder = new AlertDialog.Builder(this);
@@ -1867,10 +1872,9 @@ public class KuisActivity08 extends BaseActivity {
 				public void onFinish() {
 					// Blocks late taps on the question still on screen.
 					answered = 1;
-					// levelIndex is already one past the question on screen. During the tenth
-					// question it is 11, so running out of time there skips onTimeOut, and only
-					// answered and the display change.
-					if (levelIndex < 11) {
+					// levelIndex is already one past the question on screen, so it is 11 while the
+					// tenth question is shown, and a timeout there still runs onTimeOut.
+					if (levelIndex <= 11) {
 						onTimeOut();
 					}
 					timerText.setText("00:00");
@@ -1889,7 +1893,7 @@ public class KuisActivity08 extends BaseActivity {
 
 				public void onFinish() {
 					answered = 1;
-					if (levelIndex < 11) {
+					if (levelIndex <= 11) {
 						onTimeOut();
 					}
 					timerText.setText("00:00");

@@ -74,6 +74,18 @@ public class KuisActivity08Test extends AppTestCase {
     }
 
     @Test
+    public void timeUpOnTheTenthQuestionStillEndsOnTheResult() {
+        storeUser("051", "Ani", 8, "0000", "1");
+        KuisActivity08 kuis = Robolectric.buildActivity(KuisActivity08.class).setup().get();
+        for (int n = 0; n < 9; n++) {
+            answer(kuis, true);
+            idle(1500);
+        }
+        idle(241000);
+        assertEquals("900", nextStarted(kuis).getStringExtra("key_message"));
+    }
+
+    @Test
     public void tenRightAnswersShowThePrizeAndMarkP08() {
         storeUser("051", "Ani", 8, "0000", "1");
         storePrizes();
