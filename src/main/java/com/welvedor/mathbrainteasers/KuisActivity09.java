@@ -82,7 +82,8 @@ public class KuisActivity09 extends BaseActivity {
 	 */
 	public boolean isTimerRunning = false;
 	/**
-	 * 1-based number of the next question to show. 11 means all ten have been shown.
+	 * 1-based number of the next question to show. 11 means all ten have been shown, 12 that the
+	 * quiz has ended.
 	 */
 	public int questionCount = 1;
 	/**
@@ -949,6 +950,11 @@ public class KuisActivity09 extends BaseActivity {
 
 		else {
 			countDownTimer1.cancel();
+			if (countDownTimer2 != null) {
+				countDownTimer2.cancel();
+			}
+			// Past the last question, so a countdown that a resume starts later skips timeUp.
+			questionCount = questionCount + 1;
 
 			// Exactly 1000 means all ten answers were correct. Any lower score takes the toast
 			// path.
@@ -1953,10 +1959,11 @@ public class KuisActivity09 extends BaseActivity {
 			countDownTimer1 = new CountDownTimer(start_time, 1000) {
 				@Override
 				public void onFinish() {
-					// Blocks further answer clicks on the current question. timeUp is skipped once
-					// all ten questions have been shown.
+					// Blocks further answer clicks on the current question. questionCount is one
+					// ahead of the question on screen, so it is 11 during the tenth question, and
+					// a timeout there still runs timeUp.
 					timerNotTaken = 1;
-					if (questionCount < 11) {
+					if (questionCount <= 11) {
 						timeUp();
 					}
 					textViewTime.setText("00:00");
@@ -1982,7 +1989,7 @@ public class KuisActivity09 extends BaseActivity {
 				public void onFinish() {
 					// Same finish handling as the first countdown.
 					timerNotTaken = 1;
-					if (questionCount < 11) {
+					if (questionCount <= 11) {
 						timeUp();
 					}
 					textViewTime.setText("00:00");

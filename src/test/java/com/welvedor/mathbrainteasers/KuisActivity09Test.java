@@ -76,6 +76,17 @@ public class KuisActivity09Test extends AppTestCase {
     }
 
     @Test
+    public void timeUpOnTheTenthQuestionStillEndsOnTheResult() {
+        storeUser("051", "Ani", 9, "0000", "1");
+        KuisActivity09 quiz = Robolectric.buildActivity(KuisActivity09.class).setup().get();
+        for (int n = 0; n < 9; n++) {
+            answer(quiz, true);
+        }
+        idle(241000);
+        assertEquals("900", nextStarted(quiz).getStringExtra("key_message"));
+    }
+
+    @Test
     public void tenRightAnswersWinPrizeP09() {
         storeUser("051", "Ani", 9, "0000", "1");
         storePrizes();
