@@ -188,6 +188,7 @@ public class KuisActivity01 extends BaseActivity {
                 .setNegativeButton(getString(R.string.tidak), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         playClick();
+                        if (waktu2 != null) {waktu2.cancel(); }
                         // Because waktuHabis was set above, startTimer builds waktu2 from the
                         // remaining time.
                         startTimer();

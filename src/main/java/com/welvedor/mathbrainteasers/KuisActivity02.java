@@ -156,6 +156,7 @@ public class KuisActivity02 extends BaseActivity {
                 .setNegativeButton(getString(R.string.tidak), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int radioButton) {
                         playClick();
+                        if (cd != null) {cd.cancel(); }
                         startTimer();
                         dialog.cancel();
                     }

@@ -227,6 +227,7 @@ public class KuisActivity04 extends BaseActivity {
             public void onClick(DialogInterface dialogInterface, int i) {
 
                 playClickSound();
+                if (resumedTimer != null) {resumedTimer.cancel(); }
                 // timerPaused is already true here, so startTimer resumes from savedTimeLeft.
                 startTimer();
                 dialogInterface.cancel();

@@ -180,6 +180,7 @@ public class KuisActivity05 extends BaseActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         playKlikSound();
+                        if (timerSatuKali != null) {timerSatuKali.cancel(); }
                         startTimer();
                         dialog.cancel();
                     }

@@ -223,6 +223,7 @@ public class KuisActivity06 extends BaseActivity {
                             playClickSound();
 
 
+                            if (timer != null) {timer.cancel(); }
                             // Resumes from t0 because timerRunning was set above, provided
                             // countDownTimer existed.
                             startTimer();

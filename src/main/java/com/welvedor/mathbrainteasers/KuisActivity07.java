@@ -202,6 +202,7 @@ public class KuisActivity07 extends BaseActivity {
                     // Restarts the countdown. With paused set, it continues from lastTimeLeft.
                     public void onClick(final DialogInterface dialog, final int id) {
                         playClickSound();
+                        if (resumeTimer != null) {resumeTimer.cancel(); }
                         startTimer();
                         dialog.cancel();
                     }

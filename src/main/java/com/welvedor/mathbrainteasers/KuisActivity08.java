@@ -972,6 +972,7 @@ public class KuisActivity08 extends BaseActivity {
 						new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int id) {
 								playClickSound();
+								if (resumedTimer != null) {resumedTimer.cancel(); }
 								startTimer();
 								dialog.cancel();
 							}

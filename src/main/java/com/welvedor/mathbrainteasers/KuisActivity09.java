@@ -208,6 +208,7 @@ public class KuisActivity09 extends BaseActivity {
 					public void onClick(DialogInterface dialog, int id) {
 
 						playClickSound();
+						if (countDownTimer2 != null) {countDownTimer2.cancel(); }
 						startTimer();
 						dialog.cancel();
 					}
