@@ -903,6 +903,7 @@ public class KuisActivity01 extends BaseActivity {
             if (level_information >= 11) {
 
                 waktu.cancel();
+                TITIK = 1;
 
                 // 1000 is the highest reachable score. Five correct answers per level at 10, 10,
                 // 15, 15, 20, 20, 25, 25, 30 and 30 points give 5 × 200 = 1000. Any miss or

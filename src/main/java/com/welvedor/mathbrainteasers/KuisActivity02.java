@@ -705,6 +705,7 @@ public class KuisActivity02 extends BaseActivity {
                 // Stops the shared countdown. Its onFinish also skips the timeout path once round
                 // reaches 11.
                 cdt.cancel();
+                win = 1;
 
                 // 1000 needs every answer right: 5 questions × (10+10+15+15+20+20+25+25+30+30) = 5
                 // × 200 = 1000.

@@ -554,7 +554,7 @@ public class KuisActivity03 extends BaseActivity {
 
     /**
      * Advances to the next question, or to the next stage after five. After stage 10 it ends the
-     * run instead. It also unlocks answering by resetting click.
+     * run instead and keeps answering locked. Otherwise it unlocks answering by resetting click.
      */
     public void nextQuestion() {
         questionInStage++;
@@ -570,6 +570,7 @@ public class KuisActivity03 extends BaseActivity {
             // the countdown.
             if (stage >= 11) {
                 countDownTimer.cancel();
+                click = 1;
                 // The top score is 5 × (10+10+15+15+20+20+25+25+30+30) = 1000, so this branch
                 // needs every answer correct.
                 if(score == 1000){

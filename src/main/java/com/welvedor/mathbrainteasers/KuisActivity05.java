@@ -662,6 +662,7 @@ public class KuisActivity05 extends BaseActivity {
                 generateSoal();
             } else {
                 countDownTimer.cancel();
+                kondisiJawaban = 1;
 
                 // A score of 1000 means all 50 answers were right: 5 ×
                 // (10+10+15+15+20+20+25+25+30+30) = 5 × 200 = 1000. Any change to a stage's

@@ -1006,6 +1006,7 @@ public class KuisActivity06 extends BaseActivity {
 
                 // stop timer
                 countDownTimer.cancel();
+                benar = 1;
 
                 // The trophy dialog appears only on an exact score of 1000. Any other total gets
                 // the toast path.

@@ -1028,6 +1028,7 @@ public class KuisActivity07 extends BaseActivity {
             if (resumeTimer != null) {
                 resumeTimer.cancel();
             }
+            answerLocked = 1;
             // Past the last question, so a countdown that a resume starts later skips onTimeUp.
             questionNumber++;
             // Ten questions at 100 points each make 1000. This branch is therefore reached only

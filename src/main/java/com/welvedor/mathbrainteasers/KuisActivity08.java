@@ -1011,6 +1011,7 @@ public class KuisActivity08 extends BaseActivity {
 			if (resumedTimer != null) {
 				resumedTimer.cancel();
 			}
+			answered = 1;
 			// Past the last question, so a countdown that a resume starts later skips onTimeOut.
 			levelIndex += 1;
 			// 1000 is reached only when all ten answers were correct (10 × 100).

@@ -954,6 +954,7 @@ public class KuisActivity09 extends BaseActivity {
 			if (countDownTimer2 != null) {
 				countDownTimer2.cancel();
 			}
+			timerNotTaken = 1;
 			// Past the last question, so a countdown that a resume starts later skips timeUp.
 			questionCount = questionCount + 1;
 
