@@ -42,7 +42,7 @@ public class CollectStarAnimationRunnable implements Runnable {
                             }
                             CollectStarAnimationRunnable.this.activity.clkWaitSound = MediaPlayer.create(CollectStarAnimationRunnable.this.activity, R.raw.collect_bintang);
                             CollectStarAnimationRunnable.this.activity.clkWaitSound.start();
-                            CollectStarAnimationRunnable.this.activity.clkWaitSound.setOnCompletionListener(new Kuis02KMediaReleaser(CollectStarAnimationRunnable.this.activity));
+                            CollectStarAnimationRunnable.this.activity.clkWaitSound.setOnCompletionListener(new Kuis02CollectListener(CollectStarAnimationRunnable.this.activity));
                         }
                     }
 

@@ -52,7 +52,7 @@ public class CollectStarTask implements Runnable {
                             activity.hitungSuaraHabis.start();
 
                             activity.hitungSuaraHabis
-                                    .setOnCompletionListener(new Kuis05KMediaReleaser(activity));
+                                    .setOnCompletionListener(new Kuis05CollectListener(activity));
                         }
                     }
 

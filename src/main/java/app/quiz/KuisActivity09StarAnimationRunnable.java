@@ -54,7 +54,7 @@ public class KuisActivity09StarAnimationRunnable implements Runnable {
                                     KuisActivity09StarAnimationRunnable.this.activity.gradeSound = MediaPlayer
                                             .create(KuisActivity09StarAnimationRunnable.this.activity, R.raw.collect_bintang);
                                     KuisActivity09StarAnimationRunnable.this.activity.gradeSound.start();
-                                    KuisActivity09StarAnimationRunnable.this.activity.gradeSound.setOnCompletionListener(new Kuis09YMediaReleaser(KuisActivity09StarAnimationRunnable.this.activity));
+                                    KuisActivity09StarAnimationRunnable.this.activity.gradeSound.setOnCompletionListener(new Kuis09CollectListener(KuisActivity09StarAnimationRunnable.this.activity));
                                 }
                             }
 

@@ -23,7 +23,7 @@ import ads.AdView;
 import com.welvedor.quiz.mathquiz.R;
 
 import app.quiz.CursorUtils;
-import app.quiz.Hasil01AMediaReleaser;
+import app.quiz.Hasil01ClickReleaser;
 import app.quiz.UserInfoDbHelper;
 
 import java.security.MessageDigest;
@@ -73,7 +73,7 @@ public class HasilActivity01 extends BaseActivity {
         }
         player = MediaPlayer.create(this, R.raw.klik);
         player.start();
-        player.setOnCompletionListener(new Hasil01AMediaReleaser(this));
+        player.setOnCompletionListener(new Hasil01ClickReleaser(this));
     }
 
     public MediaPlayer player = new MediaPlayer();

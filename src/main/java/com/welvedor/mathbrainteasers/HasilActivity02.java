@@ -20,7 +20,7 @@ import ads.AdView;
 import com.welvedor.quiz.mathquiz.R;
 
 import app.quiz.CursorUtils;
-import app.quiz.Hasil02AMediaReleaser;
+import app.quiz.Hasil02ClickReleaser;
 import app.quiz.UserInfoDbHelper;
 
 import java.security.MessageDigest;
@@ -67,7 +67,7 @@ public class HasilActivity02 extends BaseActivity {
         }
         player = MediaPlayer.create(this, R.raw.klik);
         player.start();
-        player.setOnCompletionListener(new Hasil02AMediaReleaser(this));
+        player.setOnCompletionListener(new Hasil02ClickReleaser(this));
     }
 
     @Override

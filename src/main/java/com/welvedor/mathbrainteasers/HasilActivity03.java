@@ -19,7 +19,7 @@ import base.BaseActivity;
 
 import app.quiz.UserInfoDbHelper;
 import app.quiz.CursorUtils;
-import app.quiz.Hasil03AMediaReleaser;
+import app.quiz.Hasil03ClickReleaser;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -724,6 +724,6 @@ public void playClickSound()
 	player = android.media.MediaPlayer.create(this, R.raw.klik);
 	player.start();
 	// The listener is attached after start().
-	player.setOnCompletionListener(new Hasil03AMediaReleaser(this));
+	player.setOnCompletionListener(new Hasil03ClickReleaser(this));
 }
 }

@@ -21,7 +21,7 @@ import com.welvedor.quiz.mathquiz.R;
 
 import app.quiz.UserInfoDbHelper;
 import app.quiz.CursorUtils;
-import app.quiz.Hasil04AMediaReleaser;
+import app.quiz.Hasil04ClickReleaser;
 
 import java.security.MessageDigest;
 import java.util.HashMap;
@@ -437,6 +437,6 @@ public class HasilActivity04 extends BaseActivity {
         mediaPlayer.start();
         // The completion listener is attached after start(), so it applies to this click's
         // playback.
-        mediaPlayer.setOnCompletionListener(new Hasil04AMediaReleaser(this));
+        mediaPlayer.setOnCompletionListener(new Hasil04ClickReleaser(this));
     }
 }

@@ -21,7 +21,7 @@ import com.welvedor.quiz.mathquiz.R;
 
 import app.quiz.UserInfoDbHelper;
 import app.quiz.CursorUtils;
-import app.quiz.Hasil05AMediaReleaser;
+import app.quiz.Hasil05ClickReleaser;
 
 import java.security.MessageDigest;
 import java.util.HashMap;
@@ -445,6 +445,6 @@ public class HasilActivity05 extends BaseActivity {
 
         // The completion listener is attached after start(), and each new player gets its own
         // listener.
-        mAudioPlayer.setOnCompletionListener(new Hasil05AMediaReleaser(this));
+        mAudioPlayer.setOnCompletionListener(new Hasil05ClickReleaser(this));
     }
 }

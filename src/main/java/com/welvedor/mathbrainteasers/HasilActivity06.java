@@ -21,7 +21,7 @@ import base.BaseActivity;
 
 import app.quiz.UserInfoDbHelper;
 import app.quiz.CursorUtils;
-import app.quiz.Hasil06AMediaReleaser;
+import app.quiz.Hasil06ClickReleaser;
 
 import java.security.MessageDigest;
 import java.util.HashMap;
@@ -418,11 +418,11 @@ public class HasilActivity06 extends BaseActivity {
             mediaPlayer.release();
             mediaPlayer = null;
         }
-        // Each click gets a fresh player for R.raw.klik. It is handed to Hasil06AMediaReleaser
+        // Each click gets a fresh player for R.raw.klik. It is handed to Hasil06ClickReleaser
         // when playback completes.
         mediaPlayer = MediaPlayer.create(this, R.raw.klik);
         mediaPlayer.start();
-        mediaPlayer.setOnCompletionListener(new Hasil06AMediaReleaser(this));
+        mediaPlayer.setOnCompletionListener(new Hasil06ClickReleaser(this));
 
     }
 }

@@ -33,7 +33,7 @@ import app.quiz.Activity03CompletionListener;
 import app.quiz.CollectionDatabaseHelper;
 import app.quiz.CursorUtils;
 import app.quiz.DelayedReturnCompletionListener;
-import app.quiz.Kuis03D0MediaReleaser;
+import app.quiz.Kuis03WinSoundReleaser;
 import app.quiz.Level3DatabaseHelper;
 import app.quiz.MultiplicationQuizData;
 import app.quiz.NumberParser;
@@ -593,7 +593,7 @@ public class KuisActivity03 extends BaseActivity {
                     }
                     winSound = MediaPlayer.create(this, R.raw.win);
                     winSound.start();
-                    winSound.setOnCompletionListener(new Kuis03D0MediaReleaser(this));
+                    winSound.setOnCompletionListener(new Kuis03WinSoundReleaser(this));
 
                     blinkAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
                     alert_hadiah.startAnimation(blinkAnimation);// Start Animation for image

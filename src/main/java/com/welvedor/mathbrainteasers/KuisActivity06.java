@@ -31,9 +31,9 @@ import base.BaseActivity;
 import app.quiz.CollectionDatabaseHelper;
 import app.quiz.DataTables;
 import app.quiz.DelayedReplayCompletionListener;
-import app.quiz.Kuis06D0MediaReleaser;
-import app.quiz.Kuis06KMediaReleaser;
-import app.quiz.Kuis06MMediaReleaser;
+import app.quiz.Kuis06WinSoundReleaser;
+import app.quiz.Kuis06ClickReleaser;
+import app.quiz.Kuis06RateSoundReleaser;
 import app.quiz.CursorUtils;
 import app.quiz.Level6DbHelper;
 import app.quiz.ResultsCompletionListener;
@@ -1036,7 +1036,7 @@ public class KuisActivity06 extends BaseActivity {
                     winSoundPlayer = MediaPlayer.create(this, R.raw.win);
                     winSoundPlayer.start();
                     // setup listenerclean audiocache
-                    winSoundPlayer.setOnCompletionListener(new Kuis06D0MediaReleaser(this));
+                    winSoundPlayer.setOnCompletionListener(new Kuis06WinSoundReleaser(this));
 
                     // blinking
                     animation = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -1562,7 +1562,7 @@ public class KuisActivity06 extends BaseActivity {
         clickPlayer = MediaPlayer.create(this, R.raw.klik);
         clickPlayer.start();
 
-        clickPlayer.setOnCompletionListener(new Kuis06KMediaReleaser(this));
+        clickPlayer.setOnCompletionListener(new Kuis06ClickReleaser(this));
     }
 
     public void playRateSound() {
@@ -1576,7 +1576,7 @@ public class KuisActivity06 extends BaseActivity {
         rateSoundPlayer = MediaPlayer.create(this, R.raw.rate_kurang);
         rateSoundPlayer.start();
 
-        rateSoundPlayer.setOnCompletionListener(new Kuis06MMediaReleaser(this));
+        rateSoundPlayer.setOnCompletionListener(new Kuis06RateSoundReleaser(this));
     }
 
 }

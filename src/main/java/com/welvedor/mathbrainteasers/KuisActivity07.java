@@ -30,7 +30,7 @@ import base.BaseActivity;
 import com.welvedor.quiz.mathquiz.R;
 
 import app.quiz.Activity07ResultListener;
-import app.quiz.Activity07RMusicListener;
+import app.quiz.Activity07ClickReleaser;
 import app.quiz.Activity07SoundReleaseListener;
 import app.quiz.CollectionDatabaseHelper;
 import app.quiz.CursorUtils;
@@ -2075,7 +2075,7 @@ public class KuisActivity07 extends BaseActivity {
         }
         clickPlayer = MediaPlayer.create(this, R.raw.klik);
         clickPlayer.start();
-        clickPlayer.setOnCompletionListener(new Activity07RMusicListener(this));
+        clickPlayer.setOnCompletionListener(new Activity07ClickReleaser(this));
     }
 
     /**

@@ -31,7 +31,7 @@ import base.BaseActivity;
 import app.quiz.CardTables;
 import app.quiz.CollectionDatabaseHelper;
 import app.quiz.CursorUtils;
-import app.quiz.Kuis08ZMediaReleaser;
+import app.quiz.Kuis08RateSoundReleaser;
 import app.quiz.KuisActivity08CompletionListener;
 import app.quiz.KuisActivity08ResultListener;
 import app.quiz.Level8DbHelper;
@@ -1930,7 +1930,7 @@ public class KuisActivity08 extends BaseActivity {
 		clickSound.setOnCompletionListener(new ReleaseSoundListener(this));
 	}
 	/**
-	 * Same pattern as playClickSound, with rate_kurang and Kuis08ZMediaReleaser.
+	 * Same pattern as playClickSound, with rate_kurang and Kuis08RateSoundReleaser.
 	 */
 	public void playRateSound() {
 		if(rateSound != null) {
@@ -1940,7 +1940,7 @@ public class KuisActivity08 extends BaseActivity {
 		}
 		rateSound = MediaPlayer.create(this,R.raw.rate_kurang);
 		rateSound.start();
-		rateSound.setOnCompletionListener(new Kuis08ZMediaReleaser(this));
+		rateSound.setOnCompletionListener(new Kuis08RateSoundReleaser(this));
 
 	}
 }

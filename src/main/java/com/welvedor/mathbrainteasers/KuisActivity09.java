@@ -35,8 +35,8 @@ import app.quiz.CollectionDatabaseHelper;
 import app.quiz.CursorUtils;
 import app.quiz.DrawableTables;
 import app.quiz.Kuis09CompletionFinisher;
-import app.quiz.Kuis09G0MediaReleaser;
-import app.quiz.Kuis09QMediaReleaser;
+import app.quiz.Kuis09WinSoundReleaser;
+import app.quiz.Kuis09ClickReleaser;
 import app.quiz.Kuis09RoundStarter;
 import app.quiz.Kuis09DelayedNextRunner;
 import app.quiz.Level9DbHelper;
@@ -986,7 +986,7 @@ public class KuisActivity09 extends BaseActivity {
 
             winSound = MediaPlayer.create(this, R.raw.win);
             winSound.start();
-            winSound.setOnCompletionListener(new Kuis09G0MediaReleaser(this));
+            winSound.setOnCompletionListener(new Kuis09WinSoundReleaser(this));
 
             blinkAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.blink);
             gift.startAnimation(blinkAnimation);
@@ -1931,7 +1931,7 @@ public class KuisActivity09 extends BaseActivity {
 
 		clickSound = MediaPlayer.create(this, R.raw.klik);
 		clickSound.start();
-		clickSound.setOnCompletionListener(new Kuis09QMediaReleaser(this));
+		clickSound.setOnCompletionListener(new Kuis09ClickReleaser(this));
 
 	}
 

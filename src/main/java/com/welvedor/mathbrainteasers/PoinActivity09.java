@@ -3,7 +3,7 @@ package com.welvedor.mathbrainteasers;
 import android.database.Cursor;
 import android.media.MediaPlayer;
 
-import app.quiz.Poin09OMediaReleaser;
+import app.quiz.Poin09ClickReleaser;
 import app.quiz.UserInfoDbHelper;
 
 import com.welvedor.quiz.mathquiz.R;
@@ -31,6 +31,6 @@ public class PoinActivity09 extends PoinScreen {
 		}
 		pointSound = MediaPlayer.create(this, R.raw.klik);
 		pointSound.start();
-		pointSound.setOnCompletionListener(new Poin09OMediaReleaser(this));
+		pointSound.setOnCompletionListener(new Poin09ClickReleaser(this));
 	}
 }

@@ -11,8 +11,8 @@ import android.widget.Button;
 import com.welvedor.quiz.mathquiz.R;
 
 import app.quiz.Level7DbHelper;
-import app.quiz.ReviewEasyKMediaReleaser;
-import app.quiz.ReviewEasyPMediaReleaser;
+import app.quiz.ReviewEasyClickReleaser;
+import app.quiz.ReviewEasyRightSoundReleaser;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public class ReviewEasyActivity extends KuisActivity07 {
         optionButtons["ABCD".indexOf(correctAnswer)].setBackgroundResource(R.drawable.rounded_benar);
         showSoundPlayer = MediaPlayer.create(this, R.raw.benar);
         showSoundPlayer.start();
-        showSoundPlayer.setOnCompletionListener(new ReviewEasyPMediaReleaser(this));
+        showSoundPlayer.setOnCompletionListener(new ReviewEasyRightSoundReleaser(this));
 
         // Any answer button goes on to the result.
         for (Button optionButton : optionButtons) {
@@ -100,6 +100,6 @@ public class ReviewEasyActivity extends KuisActivity07 {
         }
         clickSoundPlayer = MediaPlayer.create(this, R.raw.klik);
         clickSoundPlayer.start();
-        clickSoundPlayer.setOnCompletionListener(new ReviewEasyKMediaReleaser(this));
+        clickSoundPlayer.setOnCompletionListener(new ReviewEasyClickReleaser(this));
     }
 }

@@ -8,8 +8,8 @@ import android.widget.Button;
 
 import com.welvedor.quiz.mathquiz.R;
 
-import app.quiz.ReviewHardGMediaReleaser;
-import app.quiz.ReviewHardPMediaReleaser;
+import app.quiz.ReviewHardClickReleaser;
+import app.quiz.ReviewHardRightSoundReleaser;
 
 /**
  * Review after a quiz 9 game over. The quiz screen binds the views, then the failed question
@@ -38,7 +38,7 @@ public class ReviewHardActivity extends KuisActivity09 {
 
 		showPlayer = MediaPlayer.create(this, R.raw.benar);
 		showPlayer.start();
-		showPlayer.setOnCompletionListener(new ReviewHardPMediaReleaser(this));
+		showPlayer.setOnCompletionListener(new ReviewHardRightSoundReleaser(this));
 
 		View.OnClickListener lanjut = new View.OnClickListener() {
 			@Override
@@ -75,7 +75,7 @@ public class ReviewHardActivity extends KuisActivity09 {
 	public void playClickSound() {
 		soundPlayer = MediaPlayer.create(this, R.raw.klik);
 		soundPlayer.start();
-		soundPlayer.setOnCompletionListener(new ReviewHardGMediaReleaser(this));
+		soundPlayer.setOnCompletionListener(new ReviewHardClickReleaser(this));
 	}
 
 }

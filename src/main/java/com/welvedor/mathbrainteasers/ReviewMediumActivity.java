@@ -8,7 +8,7 @@ import android.widget.Button;
 
 import app.quiz.Level8DbHelper;
 import app.quiz.ReviewMediumCompletionListener;
-import app.quiz.ReviewMediumGMediaReleaser;
+import app.quiz.ReviewMediumClickReleaser;
 
 import com.welvedor.quiz.mathquiz.R;
 
@@ -58,7 +58,7 @@ public class ReviewMediumActivity extends KuisActivity08 {
 	public void onBackPressed() {
 		clickPlayer = MediaPlayer.create(this, R.raw.klik);
 		clickPlayer.start();
-		clickPlayer.setOnCompletionListener(new ReviewMediumGMediaReleaser(this));
+		clickPlayer.setOnCompletionListener(new ReviewMediumClickReleaser(this));
 		Intent i = new Intent(this, HasilActivity08.class);
 		i.putExtra("key_message", getIntent().getStringExtra("KEY_POIN"));
 		startActivity(i);

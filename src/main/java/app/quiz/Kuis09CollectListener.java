@@ -4,11 +4,11 @@ import android.media.MediaPlayer;
 
 import com.welvedor.mathbrainteasers.KuisActivity09;
 
-public class Kuis09YMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Kuis09CollectListener implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity09 activity;
 
-    public Kuis09YMediaReleaser(KuisActivity09 activity) { this.activity = activity; }
+    public Kuis09CollectListener(KuisActivity09 activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {

@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.ReviewHardActivity;
 /**
  * Frees activity.soundPlayer on completion; nulling it makes a repeated callback a no-op.
  */
-public class ReviewHardGMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class ReviewHardClickReleaser implements MediaPlayer.OnCompletionListener {
 
     public final ReviewHardActivity activity;
 
-    public ReviewHardGMediaReleaser(ReviewHardActivity activity) { this.activity = activity; }
+    public ReviewHardClickReleaser(ReviewHardActivity activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(MediaPlayer mPlayer) {

@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.ReviewEasyActivity;
 /**
  * Frees activity.showSoundPlayer on completion; nulling it makes a repeated callback a no-op.
  */
-public class ReviewEasyPMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class ReviewEasyRightSoundReleaser implements MediaPlayer.OnCompletionListener {
 
     public final ReviewEasyActivity activity;
 
-    public ReviewEasyPMediaReleaser(ReviewEasyActivity activity) { this.activity = activity; }
+    public ReviewEasyRightSoundReleaser(ReviewEasyActivity activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {

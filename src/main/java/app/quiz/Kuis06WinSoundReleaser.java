@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.KuisActivity06;
 /**
  * Frees activity.winSoundPlayer on completion and nulls it; mPlayer is ignored, null skips.
  */
-public class Kuis06D0MediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Kuis06WinSoundReleaser implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity06 activity;
 
-    public Kuis06D0MediaReleaser(KuisActivity06 activity) {
+    public Kuis06WinSoundReleaser(KuisActivity06 activity) {
         this.activity = activity;
     }
 

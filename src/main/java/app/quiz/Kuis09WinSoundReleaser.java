@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.KuisActivity09;
 /**
  * Frees activity.winSound on completion and nulls it, so a second callback skips the release.
  */
-public class Kuis09G0MediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Kuis09WinSoundReleaser implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity09 activity;
 
-    public Kuis09G0MediaReleaser(KuisActivity09 activity) {
+    public Kuis09WinSoundReleaser(KuisActivity09 activity) {
         this.activity = activity;
     }
 

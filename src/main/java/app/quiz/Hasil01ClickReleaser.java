@@ -2,16 +2,16 @@ package app.quiz;
 
 import android.media.MediaPlayer;
 
-import com.welvedor.mathbrainteasers.HasilActivity03;
+import com.welvedor.mathbrainteasers.HasilActivity01;
 
 /**
  * Releases activity.player on completion and clears the field; a null field means no-op.
  */
-public class Hasil03AMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Hasil01ClickReleaser implements MediaPlayer.OnCompletionListener {
 
-    public final HasilActivity03 activity;
+    public final HasilActivity01 activity;
 
-    public Hasil03AMediaReleaser(HasilActivity03 activity) { this.activity = activity; }
+    public Hasil01ClickReleaser(HasilActivity01 activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {

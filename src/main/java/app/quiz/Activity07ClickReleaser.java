@@ -8,11 +8,11 @@ import com.welvedor.mathbrainteasers.KuisActivity07;
  * Releases the player held in clickPlayer and sets it to null, so a repeated completion does
  * nothing.
  */
-public class Activity07RMusicListener implements MediaPlayer.OnCompletionListener {
+public class Activity07ClickReleaser implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity07 activity;
 
-    public Activity07RMusicListener(KuisActivity07 kuisActivity07) {
+    public Activity07ClickReleaser(KuisActivity07 kuisActivity07) {
         this.activity = kuisActivity07;
     }
 

@@ -2,16 +2,16 @@ package app.quiz;
 
 import android.media.MediaPlayer;
 
-import com.welvedor.mathbrainteasers.HasilActivity01;
+import com.welvedor.mathbrainteasers.HasilActivity03;
 
 /**
  * Releases activity.player on completion and clears the field; a null field means no-op.
  */
-public class Hasil01AMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Hasil03ClickReleaser implements MediaPlayer.OnCompletionListener {
 
-    public final HasilActivity01 activity;
+    public final HasilActivity03 activity;
 
-    public Hasil01AMediaReleaser(HasilActivity01 activity) { this.activity = activity; }
+    public Hasil03ClickReleaser(HasilActivity03 activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {

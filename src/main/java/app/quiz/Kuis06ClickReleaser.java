@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.KuisActivity06;
 /**
  * Frees activity.clickPlayer on completion and nulls it; mPlayer itself is never read.
  */
-public class Kuis06KMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Kuis06ClickReleaser implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity06 activity;
 
-    public Kuis06KMediaReleaser(KuisActivity06 activity) {
+    public Kuis06ClickReleaser(KuisActivity06 activity) {
         this.activity = activity;
     }
 

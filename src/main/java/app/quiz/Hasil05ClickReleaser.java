@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.HasilActivity05;
 /**
  * Releases activity.mAudioPlayer on completion and clears the field; a null field means no-op.
  */
-public class Hasil05AMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Hasil05ClickReleaser implements MediaPlayer.OnCompletionListener {
 
     public final HasilActivity05 activity;
 
-    public Hasil05AMediaReleaser(HasilActivity05 activity) { this.activity = activity; }
+    public Hasil05ClickReleaser(HasilActivity05 activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {

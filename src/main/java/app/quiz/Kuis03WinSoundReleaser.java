@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.KuisActivity03;
 /**
  * Releases activity.winSound on completion and nulls it; mPlayer is ignored, a null field skips.
  */
-public class Kuis03D0MediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Kuis03WinSoundReleaser implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity03 activity;
 
-    public Kuis03D0MediaReleaser(KuisActivity03 activity) {
+    public Kuis03WinSoundReleaser(KuisActivity03 activity) {
         this.activity = activity;
     }
 

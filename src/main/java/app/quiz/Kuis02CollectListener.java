@@ -4,11 +4,11 @@ import android.media.MediaPlayer;
 
 import com.welvedor.mathbrainteasers.KuisActivity02;
 
-public class Kuis02KMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Kuis02CollectListener implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity02 activity;
 
-    public Kuis02KMediaReleaser(KuisActivity02 activity) { this.activity = activity; }
+    public Kuis02CollectListener(KuisActivity02 activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {

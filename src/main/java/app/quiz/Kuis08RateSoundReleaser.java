@@ -8,11 +8,11 @@ import com.welvedor.mathbrainteasers.KuisActivity08;
  * Completion listener that frees activity.rateSound after playback; the mPlayer argument is never
  * read.
  */
-public class Kuis08ZMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Kuis08RateSoundReleaser implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity08 activity;
 
-    public Kuis08ZMediaReleaser(KuisActivity08 activity) {
+    public Kuis08RateSoundReleaser(KuisActivity08 activity) {
         this.activity = activity;
     }
 

@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.KuisActivity09;
 /**
  * Frees activity.clickSound on completion; nulling it makes a repeated callback a no-op.
  */
-public class Kuis09QMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Kuis09ClickReleaser implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity09 activity;
 
-    public Kuis09QMediaReleaser(KuisActivity09 activity) { this.activity = activity; }
+    public Kuis09ClickReleaser(KuisActivity09 activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {

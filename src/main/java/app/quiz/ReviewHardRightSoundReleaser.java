@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.ReviewHardActivity;
 /**
  * Frees activity.showPlayer on completion; nulling it makes a repeated callback a no-op.
  */
-public class ReviewHardPMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class ReviewHardRightSoundReleaser implements MediaPlayer.OnCompletionListener {
 
     public final ReviewHardActivity activity;
 
-    public ReviewHardPMediaReleaser(ReviewHardActivity activity) { this.activity = activity; }
+    public ReviewHardRightSoundReleaser(ReviewHardActivity activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(MediaPlayer mPlayer) {

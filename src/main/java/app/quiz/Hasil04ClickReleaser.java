@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.HasilActivity04;
 /**
  * Releases activity.mediaPlayer on completion and clears the field; a null field means no-op.
  */
-public class Hasil04AMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Hasil04ClickReleaser implements MediaPlayer.OnCompletionListener {
 
     public final HasilActivity04 activity;
 
-    public Hasil04AMediaReleaser(HasilActivity04 activity) { this.activity = activity; }
+    public Hasil04ClickReleaser(HasilActivity04 activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {

@@ -8,11 +8,11 @@ import com.welvedor.mathbrainteasers.KuisActivity06;
  * Releases activity.rateSoundPlayer on completion and nulls it; a null field skips, mPlayer
  * unused.
  */
-public class Kuis06MMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Kuis06RateSoundReleaser implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity06 activity;
 
-    public Kuis06MMediaReleaser(KuisActivity06 activity) {
+    public Kuis06RateSoundReleaser(KuisActivity06 activity) {
         this.activity = activity;
     }
 

@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.ReviewMediumActivity;
 /**
  * Frees activity.clickPlayer on completion; nulling it makes a repeated callback a no-op.
  */
-public class ReviewMediumGMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class ReviewMediumClickReleaser implements MediaPlayer.OnCompletionListener {
 
     public final ReviewMediumActivity activity;
 
-    public ReviewMediumGMediaReleaser(ReviewMediumActivity activity) { this.activity = activity; }
+    public ReviewMediumClickReleaser(ReviewMediumActivity activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(MediaPlayer mPlayer) {

@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.ReviewEasyActivity;
 /**
  * Frees activity.clickSoundPlayer on completion; nulling it makes a repeated callback a no-op.
  */
-public class ReviewEasyKMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class ReviewEasyClickReleaser implements MediaPlayer.OnCompletionListener {
 
     public final ReviewEasyActivity activity;
 
-    public ReviewEasyKMediaReleaser(ReviewEasyActivity activity) { this.activity = activity; }
+    public ReviewEasyClickReleaser(ReviewEasyActivity activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(MediaPlayer mPlayer) {

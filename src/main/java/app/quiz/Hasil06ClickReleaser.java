@@ -7,11 +7,11 @@ import com.welvedor.mathbrainteasers.HasilActivity06;
 /**
  * Frees activity.mediaPlayer on completion and nulls it, so a repeated callback does nothing.
  */
-public class Hasil06AMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Hasil06ClickReleaser implements MediaPlayer.OnCompletionListener {
 
     public final HasilActivity06 activity;
 
-    public Hasil06AMediaReleaser(HasilActivity06 activity) { this.activity = activity; }
+    public Hasil06ClickReleaser(HasilActivity06 activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {

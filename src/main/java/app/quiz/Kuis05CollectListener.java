@@ -4,11 +4,11 @@ import android.media.MediaPlayer;
 
 import com.welvedor.mathbrainteasers.KuisActivity05;
 
-public class Kuis05KMediaReleaser implements MediaPlayer.OnCompletionListener {
+public class Kuis05CollectListener implements MediaPlayer.OnCompletionListener {
 
     public final KuisActivity05 activity;
 
-    public Kuis05KMediaReleaser(KuisActivity05 activity) { this.activity = activity; }
+    public Kuis05CollectListener(KuisActivity05 activity) { this.activity = activity; }
 
     @Override
     public void onCompletion(final MediaPlayer mPlayer) {
