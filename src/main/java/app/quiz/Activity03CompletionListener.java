@@ -22,7 +22,7 @@ public class Activity03CompletionListener implements MediaPlayer.OnCompletionLis
             activity.soundPlayer.release();
             activity.soundPlayer = null;
         }
-        activity.runOnUiThread(new StarAnimationStarter2(activity));
+        activity.runOnUiThread(new StarAnimationStarter03(activity));
         activity.runOnUiThread(new Activity03TaskTwo(activity));
         activity.runOnUiThread(new Activity03TaskThree(activity));
         activity.runOnUiThread(new Activity03TaskFour(activity));

@@ -13,7 +13,7 @@ public class Round1UiUpdateB implements Runnable {
 
     @Override
     public void run() {
-        // Waits 1000 ms, like GameOverRunnable2; soundOn is checked when the delay ends.
+        // Waits 1000 ms, like GameOverRunnable06; soundOn is checked when the delay ends.
         new Handler().postDelayed(new Runnable() {
             public void run() {
                 if (activity.soundOn == 1) {

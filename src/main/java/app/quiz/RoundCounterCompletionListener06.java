@@ -6,7 +6,7 @@ import com.welvedor.mathbrainteasers.KuisActivity06;
 
 /**
  * Each time the sound ends, extra_counter rises. Counts 1 and 2 run round updates, 3 runs
- * GameOverRunnable2, and higher counts do nothing.
+ * GameOverRunnable06, and higher counts do nothing.
  */
 public class RoundCounterCompletionListener06 implements MediaPlayer.OnCompletionListener {
     public final KuisActivity06 activity;
@@ -32,7 +32,7 @@ public class RoundCounterCompletionListener06 implements MediaPlayer.OnCompletio
             activity.runOnUiThread(new Round2UiUpdateB(activity));
             activity.runOnUiThread(new Round2PlaybackTaskB(activity));
         } else if (activity.extra_counter == 3) {
-            activity.runOnUiThread(new GameOverRunnable2(activity));
+            activity.runOnUiThread(new GameOverRunnable06(activity));
             activity.runOnUiThread(new Round3PlaybackTaskB(activity));
         }
     }

@@ -10,10 +10,10 @@ import com.welvedor.quiz.mathquiz.R;
  * One second after run(), ends the game: stops countDownTimer, shows a short toast, swaps the heart
  * image and plays the rate sound.
  */
-public class GameOverRunnable2 implements Runnable {
+public class GameOverRunnable06 implements Runnable {
     public final KuisActivity06 activity;
 
-    public GameOverRunnable2(KuisActivity06 activity) {
+    public GameOverRunnable06(KuisActivity06 activity) {
         this.activity = activity;
     }
 
@@ -23,13 +23,13 @@ public class GameOverRunnable2 implements Runnable {
             @Override
             public void run() {
                 // All of it, including cancelling the timer, happens only when soundOn is 1.
-                if (GameOverRunnable2.this.activity.soundOn == 1) {
-                    GameOverRunnable2.this.activity.countDownTimer.cancel();
-                    Toast.makeText(GameOverRunnable2.this.activity,
+                if (GameOverRunnable06.this.activity.soundOn == 1) {
+                    GameOverRunnable06.this.activity.countDownTimer.cancel();
+                    Toast.makeText(GameOverRunnable06.this.activity,
                             "Game Over",
                             0).show();
-                    GameOverRunnable2.this.activity.imageHati1.setImageResource(R.drawable.ic_hati02);
-                    GameOverRunnable2.this.activity.playRateSound();
+                    GameOverRunnable06.this.activity.imageHati1.setImageResource(R.drawable.ic_hati02);
+                    GameOverRunnable06.this.activity.playRateSound();
                 }
             }
         }, 1000L);
