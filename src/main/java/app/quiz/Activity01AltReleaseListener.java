@@ -16,10 +16,8 @@ public class Activity01AltReleaseListener implements MediaPlayer.OnCompletionLis
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity01 kuisActivity01 = this.activity;
-        MediaPlayer player = kuisActivity01.play_rate;
-        if (player != null) {
-            player.release();
+        if (this.activity.play_rate != null) {
+            this.activity.play_rate.release();
             this.activity.play_rate = null;
         }
     }

@@ -16,10 +16,8 @@ public class Activity01ClipReleaseListener implements MediaPlayer.OnCompletionLi
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity01 kuisActivity01 = this.activity;
-        MediaPlayer player = kuisActivity01.play_clip;
-        if (player != null) {
-            player.release();
+        if (this.activity.play_clip != null) {
+            this.activity.play_clip.release();
             this.activity.play_clip = null;
         }
     }

@@ -16,10 +16,8 @@ public class Activity01LoopReleaseListener implements MediaPlayer.OnCompletionLi
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity01 kuisActivity01 = this.activity;
-        MediaPlayer player = kuisActivity01.player3;
-        if (player != null) {
-            player.release();
+        if (this.activity.player3 != null) {
+            this.activity.player3.release();
             this.activity.player3 = null;
         }
     }

@@ -16,10 +16,8 @@ public class Activity04AltClipReleaseListener implements MediaPlayer.OnCompletio
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity04 kuisActivity04 = this.activity;
-        MediaPlayer player = kuisActivity04.clickPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.clickPlayer != null) {
+            this.activity.clickPlayer.release();
             this.activity.clickPlayer = null;
         }
     }

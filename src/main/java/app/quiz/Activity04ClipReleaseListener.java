@@ -16,10 +16,8 @@ public class Activity04ClipReleaseListener implements MediaPlayer.OnCompletionLi
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity04 kuisActivity04 = this.activity;
-        MediaPlayer player = kuisActivity04.rateLowPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.rateLowPlayer != null) {
+            this.activity.rateLowPlayer.release();
             this.activity.rateLowPlayer = null;
         }
     }

@@ -17,26 +17,23 @@ public class Activity04RoundListener implements MediaPlayer.OnCompletionListener
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity04 kuisActivity04 = this.activity;
-        MediaPlayer player = kuisActivity04.feedbackPlayer;
         // The null check skips the release if the player is already gone. Clearing the field keeps
         // anyone from reusing a released player.
-        if (player != null) {
-            player.release();
+        if (this.activity.feedbackPlayer != null) {
+            this.activity.feedbackPlayer.release();
             this.activity.feedbackPlayer = null;
         }
-        KuisActivity04 quizActivity = this.activity;
-        quizActivity.bonusCounter++;
-        if (quizActivity.bonusCounter == 1) {
+        this.activity.bonusCounter++;
+        if (this.activity.bonusCounter == 1) {
             // The UI runnable is queued before the delay runnable and runs first.
-            quizActivity.runOnUiThread(new Activity04RoundOneUiRunnable(quizActivity));
-            quizActivity.runOnUiThread(new Activity04RoundOneDelayRunnable(quizActivity));
-        } else if (quizActivity.bonusCounter == 2) {
-            quizActivity.runOnUiThread(new Activity04RoundTwoUiRunnable(quizActivity));
-            quizActivity.runOnUiThread(new Activity04RoundTwoDelayRunnable(quizActivity));
-        } else if (quizActivity.bonusCounter == 3) {
-            quizActivity.runOnUiThread(new GameOverRunnable04(quizActivity));
-            quizActivity.runOnUiThread(new Activity04RoundThreeDelayRunnable(quizActivity));
+            this.activity.runOnUiThread(new Activity04RoundOneUiRunnable(this.activity));
+            this.activity.runOnUiThread(new Activity04RoundOneDelayRunnable(this.activity));
+        } else if (this.activity.bonusCounter == 2) {
+            this.activity.runOnUiThread(new Activity04RoundTwoUiRunnable(this.activity));
+            this.activity.runOnUiThread(new Activity04RoundTwoDelayRunnable(this.activity));
+        } else if (this.activity.bonusCounter == 3) {
+            this.activity.runOnUiThread(new GameOverRunnable04(this.activity));
+            this.activity.runOnUiThread(new Activity04RoundThreeDelayRunnable(this.activity));
         }
     }
 }

@@ -13,10 +13,8 @@ public class Activity07ReplayListener implements MediaPlayer.OnCompletionListene
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity07 kuisActivity07 = this.activity;
-        MediaPlayer player = kuisActivity07.extraPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.extraPlayer != null) {
+            this.activity.extraPlayer.release();
             this.activity.extraPlayer = null;
         }
         // Replay only while feedbackEnabled is 1. The player is released whatever the flag is.

@@ -17,17 +17,14 @@ public class Activity07ResultListener implements MediaPlayer.OnCompletionListene
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity07 kuisActivity07 = this.activity;
-        MediaPlayer player = kuisActivity07.feedbackPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.feedbackPlayer != null) {
+            this.activity.feedbackPlayer.release();
             this.activity.feedbackPlayer = null;
         }
-        KuisActivity07 quizActivity = this.activity;
-        quizActivity.runOnUiThread(new StarAnimationStarter(quizActivity));
-        quizActivity.runOnUiThread(new Activity07ResultScoreRunnable(quizActivity));
-        quizActivity.runOnUiThread(new Activity07ResultHeartRunnable(quizActivity));
-        quizActivity.runOnUiThread(new ScoreAnimationStarter(quizActivity));
-        quizActivity.runOnUiThread(new Activity07ResultEndRunnable(quizActivity));
+        this.activity.runOnUiThread(new StarAnimationStarter(this.activity));
+        this.activity.runOnUiThread(new Activity07ResultScoreRunnable(this.activity));
+        this.activity.runOnUiThread(new Activity07ResultHeartRunnable(this.activity));
+        this.activity.runOnUiThread(new ScoreAnimationStarter(this.activity));
+        this.activity.runOnUiThread(new Activity07ResultEndRunnable(this.activity));
     }
 }

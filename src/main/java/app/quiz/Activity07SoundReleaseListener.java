@@ -17,10 +17,8 @@ public class Activity07SoundReleaseListener implements MediaPlayer.OnCompletionL
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity07 kuisActivity07 = this.activity;
-        MediaPlayer player = kuisActivity07.winPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.winPlayer != null) {
+            this.activity.winPlayer.release();
             this.activity.winPlayer = null;
         }
     }

@@ -17,14 +17,11 @@ public class CorrectSoundCompletionListener implements MediaPlayer.OnCompletionL
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity01 kuisActivity01 = this.activity;
-        MediaPlayer player = kuisActivity01.player;
-        if (player != null) {
-            player.release();
+        if (this.activity.player != null) {
+            this.activity.player.release();
             this.activity.player = null;
         }
-        KuisActivity01 quizActivity = this.activity;
-        quizActivity.runOnUiThread(new StarAnimationStarter01(quizActivity));
-        quizActivity.runOnUiThread(new Kuis01StarAnimationStarter(quizActivity));
+        this.activity.runOnUiThread(new StarAnimationStarter01(this.activity));
+        this.activity.runOnUiThread(new Kuis01StarAnimationStarter(this.activity));
     }
 }

@@ -13,10 +13,8 @@ public class Kuis01CollectListener implements MediaPlayer.OnCompletionListener {
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity01 kuisActivity01 = this.activity;
-        MediaPlayer player = kuisActivity01.play_suara;
-        if (player != null) {
-            player.release();
+        if (this.activity.play_suara != null) {
+            this.activity.play_suara.release();
             this.activity.play_suara = null;
         }
         // The next question comes only while boleh is 1. The player is released whatever boleh is.

@@ -17,29 +17,27 @@ public class KuisActivity05RoundListener implements MediaPlayer.OnCompletionList
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        MediaPlayer player = this.activity.mp2;
-        if (player != null) {
-            player.release();
+        if (this.activity.mp2 != null) {
+            this.activity.mp2.release();
             this.activity.mp2 = null;
         }
-        KuisActivity05 activity = this.activity;
         // The counter advances on every call. For example, 2 becomes 3 and posts the round-three
         // tasks; from 4 upward nothing is posted.
-        int nextRound = activity.t + 1;
-        activity.t = nextRound;
+        int nextRound = this.activity.t + 1;
+        this.activity.t = nextRound;
         if (nextRound == 1) {
-            activity.runOnUiThread(new KuisActivity05RoundOneFirstTask(activity));
-            activity.runOnUiThread(new KuisActivity05RoundOneSecondTask(activity));
+            this.activity.runOnUiThread(new KuisActivity05RoundOneFirstTask(this.activity));
+            this.activity.runOnUiThread(new KuisActivity05RoundOneSecondTask(this.activity));
             return;
         }
         if (nextRound == 2) {
-            activity.runOnUiThread(new KuisActivity05RoundTwoFirstTask(activity));
-            activity.runOnUiThread(new KuisActivity05RoundTwoSecondTask(activity));
+            this.activity.runOnUiThread(new KuisActivity05RoundTwoFirstTask(this.activity));
+            this.activity.runOnUiThread(new KuisActivity05RoundTwoSecondTask(this.activity));
             return;
         }
         if (nextRound == 3) {
-            activity.runOnUiThread(new GameOverTimerRunnable05(activity));
-            activity.runOnUiThread(new KuisActivity05RoundThreeSecondTask(activity));
+            this.activity.runOnUiThread(new GameOverTimerRunnable05(this.activity));
+            this.activity.runOnUiThread(new KuisActivity05RoundThreeSecondTask(this.activity));
         }
     }
 }

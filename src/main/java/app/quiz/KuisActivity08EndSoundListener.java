@@ -15,14 +15,12 @@ public class KuisActivity08EndSoundListener implements MediaPlayer.OnCompletionL
     public void onCompletion(MediaPlayer mediaPlayer) {
         // Releases secondaryPlayer when it ends. Moves to the next level only when soundEnabled is
         // 1; otherwise nothing advances.
-        MediaPlayer player = this.activity.secondaryPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.secondaryPlayer != null) {
+            this.activity.secondaryPlayer.release();
             this.activity.secondaryPlayer = null;
         }
-        KuisActivity08 kuisActivity = this.activity;
-        if (kuisActivity.soundEnabled == 1) {
-            kuisActivity.nextLevel();
+        if (this.activity.soundEnabled == 1) {
+            this.activity.nextLevel();
         }
     }
 }

@@ -16,22 +16,16 @@ public class KuisActivity08ResultListener implements MediaPlayer.OnCompletionLis
 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
-        MediaPlayer player = this.activity.answerSound;
-        if (player != null) {
-            player.release();
+        if (this.activity.answerSound != null) {
+            this.activity.answerSound.release();
             this.activity.answerSound = null;
         }
         // The tasks are posted even when answerSound was already null, and they are queued in the
         // order shown.
-        KuisActivity08 kuisActivity = this.activity;
-        kuisActivity.runOnUiThread(new StarCollectAnimationRunnable(kuisActivity));
-        KuisActivity08 kuisActivity2 = this.activity;
-        kuisActivity2.runOnUiThread(new KuisActivity08SecondResultTask(kuisActivity2));
-        KuisActivity08 kuisActivity3 = this.activity;
-        kuisActivity3.runOnUiThread(new KuisActivity08ThirdResultTask(kuisActivity3));
-        KuisActivity08 kuisActivity4 = this.activity;
-        kuisActivity4.runOnUiThread(new ScoreAnimationTask(kuisActivity4));
-        KuisActivity08 kuisActivity5 = this.activity;
-        kuisActivity5.runOnUiThread(new KuisActivity08FifthResultTask(kuisActivity5));
+        this.activity.runOnUiThread(new StarCollectAnimationRunnable(this.activity));
+        this.activity.runOnUiThread(new KuisActivity08SecondResultTask(this.activity));
+        this.activity.runOnUiThread(new KuisActivity08ThirdResultTask(this.activity));
+        this.activity.runOnUiThread(new ScoreAnimationTask(this.activity));
+        this.activity.runOnUiThread(new KuisActivity08FifthResultTask(this.activity));
     }
 }

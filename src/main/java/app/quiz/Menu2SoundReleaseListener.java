@@ -16,10 +16,8 @@ public class Menu2SoundReleaseListener implements MediaPlayer.OnCompletionListen
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        Menu2Activity menu2Activity = this.activity;
-        MediaPlayer player = menu2Activity.mediaPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.mediaPlayer != null) {
+            this.activity.mediaPlayer.release();
             this.activity.mediaPlayer = null;
         }
     }

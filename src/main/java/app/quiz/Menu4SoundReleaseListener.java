@@ -16,10 +16,8 @@ public class Menu4SoundReleaseListener implements MediaPlayer.OnCompletionListen
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        Menu4Activity menu4Activity = this.activity;
-        MediaPlayer player = menu4Activity.mediaPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.mediaPlayer != null) {
+            this.activity.mediaPlayer.release();
             this.activity.mediaPlayer = null;
         }
     }

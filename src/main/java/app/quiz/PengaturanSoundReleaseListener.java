@@ -17,10 +17,8 @@ public class PengaturanSoundReleaseListener implements MediaPlayer.OnCompletionL
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        PengaturanActivity pengaturanActivity = this.activity;
-        MediaPlayer player = pengaturanActivity.soundPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.soundPlayer != null) {
+            this.activity.soundPlayer.release();
             this.activity.soundPlayer = null;
         }
     }

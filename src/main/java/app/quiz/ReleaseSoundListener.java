@@ -16,10 +16,8 @@ public class ReleaseSoundListener implements MediaPlayer.OnCompletionListener {
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity08 kuisActivity08 = this.activity;
-        MediaPlayer player = kuisActivity08.clickSound;
-        if (player != null) {
-            player.release();
+        if (this.activity.clickSound != null) {
+            this.activity.clickSound.release();
             this.activity.clickSound = null;
         }
     }

@@ -13,10 +13,8 @@ public class ReplayOnCompletionListener implements MediaPlayer.OnCompletionListe
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity04 kuisActivity04 = this.activity;
-        MediaPlayer player = kuisActivity04.spareMediaPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.spareMediaPlayer != null) {
+            this.activity.spareMediaPlayer.release();
             this.activity.spareMediaPlayer = null;
         }
         // Next question only while soundOn is 1. The player is released whatever the flag is.

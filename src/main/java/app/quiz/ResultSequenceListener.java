@@ -17,17 +17,14 @@ public class ResultSequenceListener implements MediaPlayer.OnCompletionListener 
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity04 kuisActivity04 = this.activity;
-        MediaPlayer player = kuisActivity04.feedbackPlayer;
-        if (player != null) {
-            player.release();
+        if (this.activity.feedbackPlayer != null) {
+            this.activity.feedbackPlayer.release();
             this.activity.feedbackPlayer = null;
         }
-        KuisActivity04 quizActivity = this.activity;
-        quizActivity.runOnUiThread(new Activity04ResultSoundRunnable(quizActivity));
-        quizActivity.runOnUiThread(new Activity04ResultTextRunnable(quizActivity));
-        quizActivity.runOnUiThread(new StarAnimationStarter04(quizActivity));
-        quizActivity.runOnUiThread(new Kuis04StarAnimationStarter(quizActivity));
-        quizActivity.runOnUiThread(new Activity04ResultFinalRunnable(quizActivity));
+        this.activity.runOnUiThread(new Activity04ResultSoundRunnable(this.activity));
+        this.activity.runOnUiThread(new Activity04ResultTextRunnable(this.activity));
+        this.activity.runOnUiThread(new StarAnimationStarter04(this.activity));
+        this.activity.runOnUiThread(new Kuis04StarAnimationStarter(this.activity));
+        this.activity.runOnUiThread(new Activity04ResultFinalRunnable(this.activity));
     }
 }

@@ -17,26 +17,23 @@ public class RoundAdvanceListener implements MediaPlayer.OnCompletionListener {
     }
 
     public void onCompletion(MediaPlayer mediaPlayer) {
-        KuisActivity01 kuisActivity01 = this.activity;
-        MediaPlayer player = kuisActivity01.player;
         // The null check skips the release if the player is already gone. Clearing the field keeps
         // anyone from reusing a released player.
-        if (player != null) {
-            player.release();
+        if (this.activity.player != null) {
+            this.activity.player.release();
             this.activity.player = null;
         }
-        KuisActivity01 quizActivity = this.activity;
-        quizActivity.REF++;
-        if (quizActivity.REF == 1) {
+        this.activity.REF++;
+        if (this.activity.REF == 1) {
             // The UI runnable is queued before the delay runnable and runs first.
-            quizActivity.runOnUiThread(new Activity01RoundOneUiRunnable(quizActivity));
-            quizActivity.runOnUiThread(new Activity01RoundOneDelayRunnable(quizActivity));
-        } else if (quizActivity.REF == 2) {
-            quizActivity.runOnUiThread(new Activity01RoundTwoUiRunnable(quizActivity));
-            quizActivity.runOnUiThread(new Activity01RoundTwoDelayRunnable(quizActivity));
-        } else if (quizActivity.REF == 3) {
-            quizActivity.runOnUiThread(new GameOverRunnable(quizActivity));
-            quizActivity.runOnUiThread(new Activity01RoundThreeDelayRunnable(quizActivity));
+            this.activity.runOnUiThread(new Activity01RoundOneUiRunnable(this.activity));
+            this.activity.runOnUiThread(new Activity01RoundOneDelayRunnable(this.activity));
+        } else if (this.activity.REF == 2) {
+            this.activity.runOnUiThread(new Activity01RoundTwoUiRunnable(this.activity));
+            this.activity.runOnUiThread(new Activity01RoundTwoDelayRunnable(this.activity));
+        } else if (this.activity.REF == 3) {
+            this.activity.runOnUiThread(new GameOverRunnable(this.activity));
+            this.activity.runOnUiThread(new Activity01RoundThreeDelayRunnable(this.activity));
         }
     }
 }

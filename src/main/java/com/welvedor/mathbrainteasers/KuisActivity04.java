@@ -549,26 +549,21 @@ public class KuisActivity04 extends BaseActivity {
                 if (KuisActivity04.this.answerLocked == 0) {  
 
                     KuisActivity04.this.answerLocked = 1;
-                    KuisActivity04 activityInstance = KuisActivity04.this;
                     // The index moves on before the answer is checked. nextQuestion then loads the
                     // question at the new index.
-                    activityInstance.questionIndex++;
-                    KuisActivity04 activity2 = KuisActivity04.this;
-                    String currentAnswerString = activity2.currentAnswer;
+                    KuisActivity04.this.questionIndex++;
 
                     // currentAnswer was trimmed in loadQuestion, so it matches these exact
                     // letters. A wrong pick marks the clicked button red and the correct one
                     // green.
-                    switch (currentAnswerString) {
+                    switch (KuisActivity04.this.currentAnswer) {
 
                     case "A": 
-                        KuisActivity04 activity3 = KuisActivity04.this;
-                        activity3.correctCount++;
-                        activity3.playCorrectSound();
+                        KuisActivity04.this.correctCount++;
+                        KuisActivity04.this.playCorrectSound();
                         KuisActivity04.this.buttonA.setBackgroundResource(R.drawable.rounded_benar);
-                        KuisActivity04 activity4 = KuisActivity04.this;
                         // The points added depend on the current round, as set in loadQuestion.
-                        activity4.totalScore += activity4.pointsPerAnswer;
+                        KuisActivity04.this.totalScore += KuisActivity04.this.pointsPerAnswer;
                         break;
 
                     case "B":
@@ -604,11 +599,9 @@ public class KuisActivity04 extends BaseActivity {
             if (KuisActivity04.this.answerLocked == 0) {
 
                 KuisActivity04.this.answerLocked = 1;
-                KuisActivity04 instance = KuisActivity04.this;
-                instance.questionIndex++;
-                String currentAnswerString2 = KuisActivity04.this.currentAnswer;
+                KuisActivity04.this.questionIndex++;
 
-                switch (currentAnswerString2) {
+                switch (KuisActivity04.this.currentAnswer) {
 
                 case "A":
                     KuisActivity04.this.playWrongSound();
@@ -617,12 +610,10 @@ public class KuisActivity04 extends BaseActivity {
                     break;
 
                 case "B": 
-                    KuisActivity04 scoreInstance = KuisActivity04.this;
-                    scoreInstance.correctCount++;
-                    scoreInstance.playCorrectSound();
+                    KuisActivity04.this.correctCount++;
+                    KuisActivity04.this.playCorrectSound();
                     KuisActivity04.this.buttonB.setBackgroundResource(R.drawable.rounded_benar);
-                    KuisActivity04 finalInstance = KuisActivity04.this;
-                    finalInstance.totalScore += finalInstance.pointsPerAnswer;
+                    KuisActivity04.this.totalScore += KuisActivity04.this.pointsPerAnswer;
                     break;
 
                 case "C":
@@ -652,11 +643,9 @@ public class KuisActivity04 extends BaseActivity {
             if (KuisActivity04.this.answerLocked == 0) {
 
                 KuisActivity04.this.answerLocked = 1;
-                KuisActivity04 instance = KuisActivity04.this;
-                instance.questionIndex++;
-                String currentAnswerString3 = KuisActivity04.this.currentAnswer;
+                KuisActivity04.this.questionIndex++;
 
-                switch (currentAnswerString3) {
+                switch (KuisActivity04.this.currentAnswer) {
 
                 case "A":
                     KuisActivity04.this.playWrongSound();
@@ -671,12 +660,10 @@ public class KuisActivity04 extends BaseActivity {
                     break;
 
                 case "C": 
-                    KuisActivity04 scoreInstance = KuisActivity04.this;
-                    scoreInstance.correctCount++;
-                    scoreInstance.playCorrectSound();
+                    KuisActivity04.this.correctCount++;
+                    KuisActivity04.this.playCorrectSound();
                     KuisActivity04.this.buttonC.setBackgroundResource(R.drawable.rounded_benar);
-                    KuisActivity04 finalInstance = KuisActivity04.this;
-                    finalInstance.totalScore += finalInstance.pointsPerAnswer;
+                    KuisActivity04.this.totalScore += KuisActivity04.this.pointsPerAnswer;
                     break;
 
                 case "D":
@@ -700,11 +687,9 @@ public class KuisActivity04 extends BaseActivity {
             if (KuisActivity04.this.answerLocked == 0) {
 
                 KuisActivity04.this.answerLocked = 1;
-                KuisActivity04 instance = KuisActivity04.this;
-                instance.questionIndex++;
-                String currentAnswerString4 = KuisActivity04.this.currentAnswer;
+                KuisActivity04.this.questionIndex++;
 
-                switch (currentAnswerString4) {
+                switch (KuisActivity04.this.currentAnswer) {
 
                 case "A":
                     KuisActivity04.this.playWrongSound();
@@ -725,12 +710,10 @@ public class KuisActivity04 extends BaseActivity {
                     break;
 
                 case "D": 
-                    KuisActivity04 scoreInstance = KuisActivity04.this;
-                    scoreInstance.correctCount++;
-                    scoreInstance.playCorrectSound();
+                    KuisActivity04.this.correctCount++;
+                    KuisActivity04.this.playCorrectSound();
                     KuisActivity04.this.buttonD.setBackgroundResource(R.drawable.rounded_benar);
-                    KuisActivity04 finalInstance = KuisActivity04.this;
-                    finalInstance.totalScore += finalInstance.pointsPerAnswer;
+                    KuisActivity04.this.totalScore += KuisActivity04.this.pointsPerAnswer;
                     break;
 
                 default:
@@ -899,17 +882,14 @@ public void nextQuestion() {
 
                         alertDialog.dismiss();
 
-                        String levelCode = KuisActivity04.this.levelCode;
-                        KuisActivity04 activity = KuisActivity04.this;
-
                         CollectionDatabaseHelper collectionDbHelper = new CollectionDatabaseHelper(KuisActivity04.this.context);
-                        activity.collectionDbHelper = collectionDbHelper;
+                        KuisActivity04.this.collectionDbHelper = collectionDbHelper;
 
                         SQLiteDatabase collectionDatabase = collectionDbHelper.getWritableDatabase();
 
                         // Marks the P04 entry with "1" in the collection table before the result
                         // screen opens.
-                        collectionDbHelper.updateCollection(levelCode, levelCode, "1", collectionDatabase);
+                        collectionDbHelper.updateCollection(KuisActivity04.this.levelCode, KuisActivity04.this.levelCode, "1", collectionDatabase);
                         collectionDbHelper.close();
 
                         KuisActivity04.this.goToResult();
@@ -1388,11 +1368,10 @@ public void startTimer() {
 
                 // Blocks any answer once time is up.
                 KuisActivity04.this.answerLocked = 1;
-                KuisActivity04 activity = KuisActivity04.this;
                 // After round 10 the session is already over, so running out of time only resets
                 // the display.
-                if (activity.currentRound < 11) {
-                    activity.onTimeUp();
+                if (KuisActivity04.this.currentRound < 11) {
+                    KuisActivity04.this.onTimeUp();
                 }
                 KuisActivity04.this.timerText.setText("00:00");
                 KuisActivity04.this.progressBar.setProgress(0);
@@ -1418,9 +1397,8 @@ public void startTimer() {
             public void onFinish() {
 
                 KuisActivity04.this.answerLocked = 1;
-                KuisActivity04 activity = KuisActivity04.this;
-                if (activity.currentRound < 11) {
-                    activity.onTimeUp();
+                if (KuisActivity04.this.currentRound < 11) {
+                    KuisActivity04.this.onTimeUp();
                 }
                 KuisActivity04.this.timerText.setText("00:00");
                 KuisActivity04.this.progressBar.setProgress(0);
