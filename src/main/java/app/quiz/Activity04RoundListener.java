@@ -23,15 +23,15 @@ public class Activity04RoundListener implements MediaPlayer.OnCompletionListener
             this.activity.feedbackPlayer.release();
             this.activity.feedbackPlayer = null;
         }
-        this.activity.bonusCounter++;
-        if (this.activity.bonusCounter == 1) {
+        this.activity.wrongAnswers++;
+        if (this.activity.wrongAnswers == 1) {
             // The UI runnable is queued before the delay runnable and runs first.
             this.activity.runOnUiThread(new Activity04RoundOneUiRunnable(this.activity));
             this.activity.runOnUiThread(new Activity04RoundOneDelayRunnable(this.activity));
-        } else if (this.activity.bonusCounter == 2) {
+        } else if (this.activity.wrongAnswers == 2) {
             this.activity.runOnUiThread(new Activity04RoundTwoUiRunnable(this.activity));
             this.activity.runOnUiThread(new Activity04RoundTwoDelayRunnable(this.activity));
-        } else if (this.activity.bonusCounter == 3) {
+        } else if (this.activity.wrongAnswers == 3) {
             this.activity.runOnUiThread(new GameOverRunnable04(this.activity));
             this.activity.runOnUiThread(new Activity04RoundThreeDelayRunnable(this.activity));
         }

@@ -19,17 +19,17 @@ public class Kuis02RoundStarter implements MediaPlayer.OnCompletionListener {
 
         // Counts every completion, even with answerSound already null; incremented before the
         // checks and never reset here, so completion 1 runs round one.
-        activity.live += 1;
+        activity.wrongAnswers += 1;
 
         // Only the first three rounds have UI steps; later rounds do nothing
-        if (activity.live == 1) {
+        if (activity.wrongAnswers == 1) {
             // Each round's two steps run in the listed order.
             activity.runOnUiThread(new Kuis02RoundOneFirstStep(activity));
             activity.runOnUiThread(new Kuis02RoundOneSecondStep(activity));
-        } else if (activity.live == 2) {
+        } else if (activity.wrongAnswers == 2) {
             activity.runOnUiThread(new Kuis02RoundTwoFirstStep(activity));
             activity.runOnUiThread(new Kuis02RoundTwoSecondStep(activity));
-        } else if (activity.live == 3) {
+        } else if (activity.wrongAnswers == 3) {
             activity.runOnUiThread(new GameOverTimerRunnable(activity));
             activity.runOnUiThread(new Kuis02RoundThreeSecondStep(activity));
         }

@@ -23,19 +23,18 @@ public class KuisActivity05RoundListener implements MediaPlayer.OnCompletionList
         }
         // The counter advances on every call. For example, 2 becomes 3 and posts the round-three
         // tasks; from 4 upward nothing is posted.
-        int nextRound = this.activity.t + 1;
-        this.activity.t = nextRound;
-        if (nextRound == 1) {
+        this.activity.wrongAnswers++;
+        if (this.activity.wrongAnswers == 1) {
             this.activity.runOnUiThread(new KuisActivity05RoundOneFirstTask(this.activity));
             this.activity.runOnUiThread(new KuisActivity05RoundOneSecondTask(this.activity));
             return;
         }
-        if (nextRound == 2) {
+        if (this.activity.wrongAnswers == 2) {
             this.activity.runOnUiThread(new KuisActivity05RoundTwoFirstTask(this.activity));
             this.activity.runOnUiThread(new KuisActivity05RoundTwoSecondTask(this.activity));
             return;
         }
-        if (nextRound == 3) {
+        if (this.activity.wrongAnswers == 3) {
             this.activity.runOnUiThread(new GameOverTimerRunnable05(this.activity));
             this.activity.runOnUiThread(new KuisActivity05RoundThreeSecondTask(this.activity));
         }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity07;
 
 /**
- * Each time the feedback sound finishes, this releases it and counts the finish in extraScore,
+ * Each time the feedback sound finishes, this releases it and counts the finish in wrongAnswers,
  * which picks the next screen step.
  */
 public class LevelCompletionListener implements MediaPlayer.OnCompletionListener {
@@ -23,16 +23,16 @@ public class LevelCompletionListener implements MediaPlayer.OnCompletionListener
             activity.feedbackPlayer = null;
         }
         // Each completed sound advances to the next step; only the first three steps do anything
-        activity.extraScore = activity.extraScore + 1;
+        activity.wrongAnswers = activity.wrongAnswers + 1;
         // runOnUiThread runs each task at once when already on the UI thread, and otherwise queues
         // them in the order posted.
-        if (activity.extraScore == 1) {
+        if (activity.wrongAnswers == 1) {
             activity.runOnUiThread(new Round1UiTask(activity));
             activity.runOnUiThread(new Round1StartTask(activity));
-        } else if (activity.extraScore == 2) {
+        } else if (activity.wrongAnswers == 2) {
             activity.runOnUiThread(new Round2UiTask(activity));
             activity.runOnUiThread(new Round2StartTask(activity));
-        } else if (activity.extraScore == 3) {
+        } else if (activity.wrongAnswers == 3) {
             activity.runOnUiThread(new Kuis07GameOverTimer(activity));
             activity.runOnUiThread(new Kuis07ResultNavigator(activity));
         }

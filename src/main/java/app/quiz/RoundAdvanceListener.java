@@ -23,15 +23,15 @@ public class RoundAdvanceListener implements MediaPlayer.OnCompletionListener {
             this.activity.player.release();
             this.activity.player = null;
         }
-        this.activity.REF++;
-        if (this.activity.REF == 1) {
+        this.activity.wrongAnswers++;
+        if (this.activity.wrongAnswers == 1) {
             // The UI runnable is queued before the delay runnable and runs first.
             this.activity.runOnUiThread(new Activity01RoundOneUiRunnable(this.activity));
             this.activity.runOnUiThread(new Activity01RoundOneDelayRunnable(this.activity));
-        } else if (this.activity.REF == 2) {
+        } else if (this.activity.wrongAnswers == 2) {
             this.activity.runOnUiThread(new Activity01RoundTwoUiRunnable(this.activity));
             this.activity.runOnUiThread(new Activity01RoundTwoDelayRunnable(this.activity));
-        } else if (this.activity.REF == 3) {
+        } else if (this.activity.wrongAnswers == 3) {
             this.activity.runOnUiThread(new GameOverRunnable(this.activity));
             this.activity.runOnUiThread(new Activity01RoundThreeDelayRunnable(this.activity));
         }

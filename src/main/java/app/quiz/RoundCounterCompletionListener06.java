@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity06;
 
 /**
- * Each time the sound ends, extra_counter rises. Counts 1 and 2 run round updates, 3 runs
+ * Each time the sound ends, wrongAnswers rises. Counts 1 and 2 run round updates, 3 runs
  * GameOverRunnable06, and higher counts do nothing.
  */
 public class RoundCounterCompletionListener06 implements MediaPlayer.OnCompletionListener {
@@ -22,16 +22,16 @@ public class RoundCounterCompletionListener06 implements MediaPlayer.OnCompletio
             activity.soundPlayer = null;
         }
 
-        activity.extra_counter++;
+        activity.wrongAnswers++;
 
-        if (activity.extra_counter == 1) {
+        if (activity.wrongAnswers == 1) {
             // The UI update is posted before its playback task, so they run in that order.
             activity.runOnUiThread(new Round1UiUpdateB(activity));
             activity.runOnUiThread(new Round1PlaybackTaskB(activity));
-        } else if (activity.extra_counter == 2) {
+        } else if (activity.wrongAnswers == 2) {
             activity.runOnUiThread(new Round2UiUpdateB(activity));
             activity.runOnUiThread(new Round2PlaybackTaskB(activity));
-        } else if (activity.extra_counter == 3) {
+        } else if (activity.wrongAnswers == 3) {
             activity.runOnUiThread(new GameOverRunnable06(activity));
             activity.runOnUiThread(new Round3PlaybackTaskB(activity));
         }

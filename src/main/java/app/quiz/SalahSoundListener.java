@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.welvedor.mathbrainteasers.KuisActivity08;
 
 /**
- * When the wrong-answer sound ends, frees answerSound, counts the miss in bonusPoints and posts
+ * When the wrong-answer sound ends, frees answerSound, counts the miss in wrongAnswers and posts
  * that miss's steps: misses 1 and 2 take a heart and bring the next question, miss 3 ends the game
  * and leaves for the review.
  */
@@ -24,15 +24,15 @@ public class SalahSoundListener implements MediaPlayer.OnCompletionListener {
             activity.answerSound = null;
         }
 
-        activity.bonusPoints++;
+        activity.wrongAnswers++;
 
-        if (activity.bonusPoints == 1) {
+        if (activity.wrongAnswers == 1) {
             activity.runOnUiThread(new KuisActivity08RoundOneUiTask(activity));
             activity.runOnUiThread(new KuisActivity08RoundOneDelayTask(activity));
-        } else if (activity.bonusPoints == 2) {
+        } else if (activity.wrongAnswers == 2) {
             activity.runOnUiThread(new KuisActivity08RoundTwoUiTask(activity));
             activity.runOnUiThread(new KuisActivity08RoundTwoDelayTask(activity));
-        } else if (activity.bonusPoints == 3) {
+        } else if (activity.wrongAnswers == 3) {
             activity.runOnUiThread(new GameOverRunnable08(activity));
             activity.runOnUiThread(new ReviewNavigationRunnable(activity));
         }

@@ -140,7 +140,7 @@ public class KuisActivity01 extends BaseActivity {
     // Nilai total
     public int NILAI = 0;
 
-    public int REF = 0;
+    public int wrongAnswers = 0;
 
     // Jawaban benar soal saat ini
     public int TITIK_hadiah1 = 0;

@@ -107,7 +107,7 @@ public class KuisActivity02 extends BaseActivity {
     public int win=0, correct=0;
     public Context context=this;
 
-    public int live=0;
+    public int wrongAnswers=0;
     public MediaPlayer answerSound = new MediaPlayer();
     public int round=1;
     /**

@@ -113,7 +113,7 @@ public class KuisActivity03 extends BaseActivity {
      */
     public int  stage = 1, score, questionIndex = 0, questionInStage = 0,
             pointsPerQuestion = 10, soundEnabled = 1, total_click = 0, click = 0,
-            level = 11,retryCount = 0, correctAnswers = 0, 
+            level = 11,wrongAnswers = 0, correctAnswers = 0, 
             correctValue = 0, valueA, valueB, valueC, valueD;
 
     public MediaPlayer clickSound = new MediaPlayer();

@@ -69,7 +69,7 @@ public class KuisActivity04 extends BaseActivity {
      * accepted. nextQuestion resets it to 0.
      */
     public int answerLocked;
-    public int bonusCounter;
+    public int wrongAnswers;
     public Button buttonA;
     public Button buttonB;
     public Button buttonC;
@@ -166,7 +166,7 @@ public class KuisActivity04 extends BaseActivity {
         this.rateLowPlayer = new MediaPlayer();
         this.pointsPerAnswer = 10;
         this.totalScore = 0;
-        this.bonusCounter = 0;
+        this.wrongAnswers = 0;
         this.correctValue = 0;
         // Written to the collection table when a perfect score earns the trophy.
         this.levelCode = "P04";

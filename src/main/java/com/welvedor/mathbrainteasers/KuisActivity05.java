@@ -134,7 +134,7 @@ public class KuisActivity05 extends BaseActivity {
     public int poinTambahan = 10;
     public int poin = 0;
     public boolean isPause = false;
-    public int t = 0;
+    public int wrongAnswers = 0;
     public int basis = 0;
 
     public String encodedString = "P05";

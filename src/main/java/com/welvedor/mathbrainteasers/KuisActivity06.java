@@ -133,7 +133,7 @@ public class KuisActivity06 extends BaseActivity {
     public Cursor cursor;
 
     public int poin = 0;
-    public int extra_counter = 0;
+    public int wrongAnswers = 0;
 
     public TextView tvSoal;
 

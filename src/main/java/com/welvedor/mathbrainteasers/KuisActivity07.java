@@ -163,7 +163,7 @@ public class KuisActivity07 extends BaseActivity {
      * exactly 10 x 100.
      */
     public int pointsPerQuestion = 100;
-    public int extraScore = 0;
+    public int wrongAnswers = 0;
 
     public static String formatTime(com.welvedor.mathbrainteasers.KuisActivity07 kuisActivity07, long millis) {
         return String.format("%02d:%02d",

@@ -104,7 +104,7 @@ public class KuisActivity08 extends BaseActivity {
 	 * key written to the collection table when all ten answers are correct.
 	 */
 	public String answerKey,levelCode;
-	public int bonusPoints = 0;
+	public int wrongAnswers = 0;
 	public CardTables questionBank01;
 	public PuzzleData questionBank02;
 	public TileTable2 questionBank03;
@@ -153,7 +153,7 @@ public class KuisActivity08 extends BaseActivity {
 		levelIndex = 1;
 		correctCount = 0;
 		score = 0;
-		bonusPoints = 0;
+		wrongAnswers = 0;
 		answerValue= 0;
 		// Fallback used when tabel_level has no rows. 111 maps to questionIndex 0.
 		levelId = 111;
