@@ -19,6 +19,10 @@ public final class FutureListAggregator implements Runnable {
                 this.callback.setResult(FutureCombiner.awaitAll(this.futures));
             } catch (ExecutionException | InterruptedException e) {
                 AdLog.warn("Unable to convert list of futures to a future of list", e);
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
+                this.callback.setException(e);
             }
         }
     }

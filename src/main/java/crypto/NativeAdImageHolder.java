@@ -13,12 +13,13 @@ import java.util.List;
 public final class NativeAdImageHolder extends NativeAdAssets.AttributionInfo {
     public final List<NativeAdAssets.Image> items = new ArrayList<>();
     public final NativeAdDelegate delegate;
+    public String text;
 
     public NativeAdImageHolder(NativeAdDelegate delegate) {
         NativeAdImage image;
         this.delegate = delegate;
         try {
-            delegate.getAttributionText();
+            this.text = delegate.getAttributionText();
         } catch (RemoteException e) {
             AdLog.error("Error while obtaining attribution text.", e);
         }
